@@ -1,0 +1,5 @@
+package com.gallenia.expresslogisticsinquirytreasure.data.bean
+
+data class QueryBean(
+    val number: String,
+)

@@ -1,0 +1,77 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+
+public abstract class DialogOutLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout dialogBtnLayout;
+
+  @NonNull
+  public final QMUIRoundButton dialogCancel;
+
+  @NonNull
+  public final QMUIRoundButton dialogSubmit;
+
+  @NonNull
+  public final TextView dialogText;
+
+  @NonNull
+  public final TextView dialogTitle;
+
+  public DialogOutLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout dialogBtnLayout, QMUIRoundButton dialogCancel, QMUIRoundButton dialogSubmit,
+      TextView dialogText, TextView dialogTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dialogBtnLayout = dialogBtnLayout;
+    this.dialogCancel = dialogCancel;
+    this.dialogSubmit = dialogSubmit;
+    this.dialogText = dialogText;
+    this.dialogTitle = dialogTitle;
+  }
+
+  @NonNull
+  public static DialogOutLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogOutLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<DialogOutLayoutBinding>inflateInternal(inflater, R.layout.dialog_out_layout, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static DialogOutLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogOutLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<DialogOutLayoutBinding>inflateInternal(inflater, R.layout.dialog_out_layout, root, attachToRoot, bindingComponent);
+  }
+
+  public static DialogOutLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogOutLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (DialogOutLayoutBinding)bind(bindingComponent, view, R.layout.dialog_out_layout);
+  }
+}

@@ -1,0 +1,69 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class DvubqiComGalleniaExpresslogisticsinquirytreasureModuleAkhmscc54ActivityUfczkd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDegxog;
+
+  private DvubqiComGalleniaExpresslogisticsinquirytreasureModuleAkhmscc54ActivityUfczkd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDegxog) {
+    this.rootView = rootView;
+    this.tvTextDegxog = tvTextDegxog;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleAkhmscc54ActivityUfczkd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleAkhmscc54ActivityUfczkd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dvubqi_com_gallenia_expresslogisticsinquirytreasure_module_akhmscc54_activity_ufczkd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleAkhmscc54ActivityUfczkd3Binding bind(
+      @NonNull View rootView) {
+    // Throws with the resource name of the required child view if it is absent.
+    int id;
+    missingId: {
+      id = R.id.tvTextDegxog;
+      TextView tvTextDegxog = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDegxog == null) {
+        break missingId;
+      }
+
+      return new DvubqiComGalleniaExpresslogisticsinquirytreasureModuleAkhmscc54ActivityUfczkd3Binding(
+          (LinearLayout) rootView, tvTextDegxog);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class DvubqiComGalleniaExpresslogisticsinquirytreasureModuleCksuubb27ActivitySdknya0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private DvubqiComGalleniaExpresslogisticsinquirytreasureModuleCksuubb27ActivitySdknya0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleCksuubb27ActivitySdknya0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleCksuubb27ActivitySdknya0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493143, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleCksuubb27ActivitySdknya0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131298372;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new DvubqiComGalleniaExpresslogisticsinquirytreasureModuleCksuubb27ActivitySdknya0Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class DvubqiComGalleniaExpresslogisticsinquirytreasureModuleLcehkuc72ActivityLnaobc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRtiijh;
+
+  private DvubqiComGalleniaExpresslogisticsinquirytreasureModuleLcehkuc72ActivityLnaobc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRtiijh) {
+    this.rootView = rootView;
+    this.tvTextRtiijh = tvTextRtiijh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleLcehkuc72ActivityLnaobc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleLcehkuc72ActivityLnaobc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dvubqi_com_gallenia_expresslogisticsinquirytreasure_module_lcehkuc72_activity_lnaobc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleLcehkuc72ActivityLnaobc2Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tvTextRtiijh;
+      TextView tvTextRtiijh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRtiijh == null) {
+        break missingId;
+      }
+
+      return new DvubqiComGalleniaExpresslogisticsinquirytreasureModuleLcehkuc72ActivityLnaobc2Binding(
+          (LinearLayout) rootView, tvTextRtiijh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

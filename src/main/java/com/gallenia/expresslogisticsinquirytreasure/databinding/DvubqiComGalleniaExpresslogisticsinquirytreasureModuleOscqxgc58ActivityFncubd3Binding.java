@@ -1,0 +1,68 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class DvubqiComGalleniaExpresslogisticsinquirytreasureModuleOscqxgc58ActivityFncubd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNquwxm;
+
+  private DvubqiComGalleniaExpresslogisticsinquirytreasureModuleOscqxgc58ActivityFncubd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNquwxm) {
+    this.rootView = rootView;
+    this.tvTextNquwxm = tvTextNquwxm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleOscqxgc58ActivityFncubd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleOscqxgc58ActivityFncubd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493350, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleOscqxgc58ActivityFncubd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nquwxm;
+      TextView tvTextNquwxm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNquwxm == null) {
+        break missingId;
+      }
+
+      return new DvubqiComGalleniaExpresslogisticsinquirytreasureModuleOscqxgc58ActivityFncubd3Binding((LinearLayout) rootView,
+          tvTextNquwxm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class DvubqiComGalleniaExpresslogisticsinquirytreasureModuleRmqzmnd91ActivityTyhssa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFxzyjx;
+
+  private DvubqiComGalleniaExpresslogisticsinquirytreasureModuleRmqzmnd91ActivityTyhssa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFxzyjx) {
+    this.rootView = rootView;
+    this.tvTextFxzyjx = tvTextFxzyjx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleRmqzmnd91ActivityTyhssa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleRmqzmnd91ActivityTyhssa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dvubqi_com_gallenia_expresslogisticsinquirytreasure_module_rmqzmnd91_activity_tyhssa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleRmqzmnd91ActivityTyhssa0Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its id below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fxzyjx;
+      TextView tvTextFxzyjx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFxzyjx == null) {
+        break missingId;
+      }
+
+      return new DvubqiComGalleniaExpresslogisticsinquirytreasureModuleRmqzmnd91ActivityTyhssa0Binding((LinearLayout) rootView,
+          tvTextFxzyjx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class DvubqiComGalleniaExpresslogisticsinquirytreasureModuleTowwyf5ActivitySzwnua0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZnsovy;
+
+  private DvubqiComGalleniaExpresslogisticsinquirytreasureModuleTowwyf5ActivitySzwnua0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZnsovy) {
+    this.rootView = rootView;
+    this.tvTextZnsovy = tvTextZnsovy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleTowwyf5ActivitySzwnua0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleTowwyf5ActivitySzwnua0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dvubqi_com_gallenia_expresslogisticsinquirytreasure_module_towwyf5_activity_szwnua0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleTowwyf5ActivitySzwnua0Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_znsovy;
+      TextView tvTextZnsovy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZnsovy == null) {
+        break missingId;
+      }
+
+      return new DvubqiComGalleniaExpresslogisticsinquirytreasureModuleTowwyf5ActivitySzwnua0Binding((LinearLayout) rootView,
+          tvTextZnsovy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

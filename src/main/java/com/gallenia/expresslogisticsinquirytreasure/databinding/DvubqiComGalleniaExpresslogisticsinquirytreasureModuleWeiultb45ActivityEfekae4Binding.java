@@ -1,0 +1,69 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class DvubqiComGalleniaExpresslogisticsinquirytreasureModuleWeiultb45ActivityEfekae4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTyqbhp;
+
+  private DvubqiComGalleniaExpresslogisticsinquirytreasureModuleWeiultb45ActivityEfekae4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTyqbhp) {
+    this.rootView = rootView;
+    this.tvTextTyqbhp = tvTextTyqbhp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleWeiultb45ActivityEfekae4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleWeiultb45ActivityEfekae4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dvubqi_com_gallenia_expresslogisticsinquirytreasure_module_weiultb45_activity_efekae4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DvubqiComGalleniaExpresslogisticsinquirytreasureModuleWeiultb45ActivityEfekae4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaves the block when the required view is missing.
+    missingId: {
+      id = R.id.tv_text_tyqbhp;
+      TextView tvTextTyqbhp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTyqbhp == null) {
+        break missingId;
+      }
+
+      return new DvubqiComGalleniaExpresslogisticsinquirytreasureModuleWeiultb45ActivityEfekae4Binding((LinearLayout) rootView,
+          tvTextTyqbhp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

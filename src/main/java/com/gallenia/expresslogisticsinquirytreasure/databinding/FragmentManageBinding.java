@@ -1,0 +1,176 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.gallenia.expresslogisticsinquirytreasure.module.page.home.manage.ManageFragment;
+import com.gallenia.expresslogisticsinquirytreasure.module.page.home.manage.ManageViewModel;
+
+public abstract class FragmentManageBinding extends ViewDataBinding {
+
+    @Bindable
+    protected ManageFragment mPage;
+    @Bindable
+    protected ManageViewModel mVm;
+    @NonNull
+    public final TabLayout tabLayout;
+
+    @NonNull
+    public final ViewPager2 viewPager;
+
+    /**
+     * @param bindingComponent  The binding components.
+     * @param view              The root view of the layout.
+     * @param localFieldCount   The number of observed local fields.
+     */
+    public FragmentManageBinding(Object bindingComponent, View view, int localFieldCount, TabLayout tabLayout, ViewPager2 viewPager) {
+        super(bindingComponent, view, localFieldCount);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+
+    public abstract void setPage(@Nullable ManageFragment page);
+    public abstract void setVm(@Nullable ManageViewModel vm);
+
+    /**
+     * Bind an array of Views starting at a layout root with its {@code layout} tag.
+     *
+     * <p>The root View must have a tag which starts with {@code layout} and includes the
+     * name of the layout.</p>
+     *
+     * <p>
+     * For Views that have an ID in the layout, that field in the ViewDataBinding will be bound
+     * to the associated View.
+     * </p>
+     * @param root The root View of the inflated layout.
+     * @return An ViewDataBinding that has been bound to the root View.
+     */
+    public static FragmentManageBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
+    }
+    
+    /**
+     * Bind an array of Views starting at a layout root with its {@code layout} tag.
+     *
+     * <p>The root View must have a tag which starts with {@code layout} and includes the
+     * name of the layout.</p>
+     *
+     * <p>
+     * For Views that have an ID in the layout, that field in the ViewDataBinding will be bound
+     * to the associated View.
+     * </p>
+     * @param bindingComponent The DataBindingComponent used for binding.
+     * @param root The root View of the inflated layout.
+     * @return An ViewDataBinding that has been bound to the root View.
+     */
+    @Deprecated
+    public static FragmentManageBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
+        return (FragmentManageBinding)bind(bindingComponent, root, com.gallenia.expresslogisticsinquirytreasure.R.layout.fragment_manage);
+    }
+    /**
+     * Inflate and bind Views starting at a layout root with its {@code layout} tag.
+     *
+     * <p>The layout's root View must have a tag which starts with {@code layout} and includes the
+     * name of the layout.</p>
+     *
+     * <p>
+     * For Views that have an ID in the layout, that field in the ViewDataBinding will be bound
+     * to the associated View.
+     * </p>
+     * @param inflater The LayoutInflater used to inflate the binding layout.
+     * @return An ViewDataBinding that has been bound to the binding layout root View.
+     */
+    @NonNull
+    public static FragmentManageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    
+    /**
+     * Inflate and bind Views starting at a layout root with its {@code layout} tag.
+     *
+     * <p>The layout's root View must have a tag which starts with {@code layout} and includes the
+     * name of the layout.</p>
+     *
+     * <p>
+     * For Views that have an ID in the layout, that field in the ViewDataBinding will be bound
+     * to the associated View.
+     * </p>
+     * @param inflater The LayoutInflater used to inflate the binding layout.
+     * @param root The root to attach the inflated layout to.
+     * @param attachToRoot True to attach to root or false otherwise.
+     * @return An ViewDataBinding that has been bound to the binding layout root View.
+     */
+    @NonNull
+    public static FragmentManageBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    
+    /**
+     * Inflate and bind Views starting at a layout root with its {@code layout} tag.
+     *
+     * <p>The layout's root View must have a tag which starts with {@code layout} and includes the
+     * name of the layout.</p>
+     *
+     * <p>
+     * For Views that have an ID in the layout, that field in the ViewDataBinding will be bound
+     * to the associated View.
+     * </p>
+     * @param inflater The LayoutInflater used to inflate the binding layout.
+     * @param root The root to attach the inflated layout to.
+     * @param attachToRoot True to attach to root or false otherwise.
+     * @param bindingComponent The DataBindingComponent used for binding.
+     * @return An ViewDataBinding that has been bound to the binding layout root View.
+     */
+    @NonNull
+    @Deprecated
+    public static FragmentManageBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (FragmentManageBinding)ViewDataBinding.inflateInternal(inflater, com.gallenia.expresslogisticsinquirytreasure.R.layout.fragment_manage, root, attachToRoot, bindingComponent);
+    }
+    /**
+     * Inflate and bind Views starting at a layout root with its {@code layout} tag.
+     *
+     * <p>The layout's root View must have a tag which starts with {@code layout} and includes the
+     * name of the layout.</p>
+     *
+     * <p>
+     * For Views that have an ID in the layout, that field in the ViewDataBinding will be bound
+     * to the associated View.
+     * </p>
+     *
+     * This method is not recommended for use.
+     *
+     * @param inflater The LayoutInflater used to inflate the binding layout.
+     * @param bindingComponent The DataBindingComponent used for binding.
+     * @return An ViewDataBinding that has been bound to the binding layout root View.
+     */
+    @NonNull
+    @Deprecated
+    public static FragmentManageBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
+        return (FragmentManageBinding)ViewDataBinding.inflateInternal(inflater, com.gallenia.expresslogisticsinquirytreasure.R.layout.fragment_manage, null, false, bindingComponent);
+    }
+
+    /** Getter for the variable named page. */
+    @Nullable
+    public ManageFragment getPage() {
+        return mPage;
+    }
+
+    /** Getter for the variable named vm. */
+    @Nullable
+    public ManageViewModel getVm() {
+        return mVm;
+    }
+
+}

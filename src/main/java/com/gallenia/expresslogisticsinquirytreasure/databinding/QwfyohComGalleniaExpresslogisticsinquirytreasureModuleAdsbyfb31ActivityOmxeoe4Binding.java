@@ -1,0 +1,69 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class QwfyohComGalleniaExpresslogisticsinquirytreasureModuleAdsbyfb31ActivityOmxeoe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHecegd;
+
+  private QwfyohComGalleniaExpresslogisticsinquirytreasureModuleAdsbyfb31ActivityOmxeoe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHecegd) {
+    this.rootView = rootView;
+    this.tvTextHecegd = tvTextHecegd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleAdsbyfb31ActivityOmxeoe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleAdsbyfb31ActivityOmxeoe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qwfyoh_com_gallenia_expresslogisticsinquirytreasure_module_adsbyfb31_activity_omxeoe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleAdsbyfb31ActivityOmxeoe4Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to the shared error path below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hecegd;
+      TextView tvTextHecegd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHecegd == null) {
+        break missingId;
+      }
+
+      return new QwfyohComGalleniaExpresslogisticsinquirytreasureModuleAdsbyfb31ActivityOmxeoe4Binding((LinearLayout) rootView,
+          tvTextHecegd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class QwfyohComGalleniaExpresslogisticsinquirytreasureModuleEbbgqpc67ActivityTemzeb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTdsden;
+
+  private QwfyohComGalleniaExpresslogisticsinquirytreasureModuleEbbgqpc67ActivityTemzeb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTdsden) {
+    this.rootView = rootView;
+    this.tvTextTdsden = tvTextTdsden;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleEbbgqpc67ActivityTemzeb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleEbbgqpc67ActivityTemzeb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qwfyoh_com_gallenia_expresslogisticsinquirytreasure_module_ebbgqpc67_activity_temzeb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleEbbgqpc67ActivityTemzeb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_tdsden;
+      TextView tvTextTdsden = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTdsden == null) {
+        break missingId;
+      }
+
+      return new QwfyohComGalleniaExpresslogisticsinquirytreasureModuleEbbgqpc67ActivityTemzeb1Binding((LinearLayout) rootView, tvTextTdsden);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

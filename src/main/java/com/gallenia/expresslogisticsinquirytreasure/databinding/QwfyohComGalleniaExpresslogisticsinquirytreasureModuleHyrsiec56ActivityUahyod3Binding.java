@@ -1,0 +1,68 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class QwfyohComGalleniaExpresslogisticsinquirytreasureModuleHyrsiec56ActivityUahyod3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVadmfa;
+
+  private QwfyohComGalleniaExpresslogisticsinquirytreasureModuleHyrsiec56ActivityUahyod3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVadmfa) {
+    this.rootView = rootView;
+    this.tvTextVadmfa = tvTextVadmfa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleHyrsiec56ActivityUahyod3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleHyrsiec56ActivityUahyod3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+    View root = inflater.inflate(R.layout.qwfyoh_com_gallenia_expresslogisticsinquirytreasure_module_hyrsiec56_activity_uahyod3, parent, false);
+    if (attachToRoot) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleHyrsiec56ActivityUahyod3Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error path when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vadmfa;
+      TextView tvTextVadmfa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVadmfa == null) {
+        break missingId;
+      }
+
+      return new QwfyohComGalleniaExpresslogisticsinquirytreasureModuleHyrsiec56ActivityUahyod3Binding((LinearLayout) rootView, tvTextVadmfa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class QwfyohComGalleniaExpresslogisticsinquirytreasureModuleHyrsiec56ActivityXbcixc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLvfbik;
+
+  private QwfyohComGalleniaExpresslogisticsinquirytreasureModuleHyrsiec56ActivityXbcixc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLvfbik) {
+    this.rootView = rootView;
+    this.tvTextLvfbik = tvTextLvfbik;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleHyrsiec56ActivityXbcixc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleHyrsiec56ActivityXbcixc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+    View root = inflater.inflate(R.layout.qwfyoh_com_gallenia_expresslogisticsinquirytreasure_module_hyrsiec56_activity_xbcixc2, parent, false);
+    if (attachToRoot) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleHyrsiec56ActivityXbcixc2Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error path when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lvfbik;
+      TextView tvTextLvfbik = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLvfbik == null) {
+        break missingId;
+      }
+
+      return new QwfyohComGalleniaExpresslogisticsinquirytreasureModuleHyrsiec56ActivityXbcixc2Binding((LinearLayout) rootView, tvTextLvfbik);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class QwfyohComGalleniaExpresslogisticsinquirytreasureModuleIlpcolc63ActivityNvwpqe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYjmgnx;
+
+  private QwfyohComGalleniaExpresslogisticsinquirytreasureModuleIlpcolc63ActivityNvwpqe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYjmgnx) {
+    this.rootView = rootView;
+    this.tvTextYjmgnx = tvTextYjmgnx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleIlpcolc63ActivityNvwpqe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleIlpcolc63ActivityNvwpqe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qwfyoh_com_gallenia_expresslogisticsinquirytreasure_module_ilpcolc63_activity_nvwpqe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleIlpcolc63ActivityNvwpqe4Binding bind(
+      @NonNull View rootView) {
+
+    int id;
+    missingId: {
+      id = R.id.tv_text_yjmgnx;
+      TextView tvTextYjmgnx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYjmgnx == null) {
+        break missingId;
+      }
+
+      return new QwfyohComGalleniaExpresslogisticsinquirytreasureModuleIlpcolc63ActivityNvwpqe4Binding((LinearLayout) rootView, tvTextYjmgnx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLinqlub46ActivityPcyhue4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQxwcxv;
+
+  private QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLinqlub46ActivityPcyhue4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQxwcxv) {
+    this.rootView = rootView;
+    this.tvTextQxwcxv = tvTextQxwcxv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLinqlub46ActivityPcyhue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLinqlub46ActivityPcyhue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qwfyoh_com_gallenia_expresslogisticsinquirytreasure_module_linqlub46_activity_pcyhue4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLinqlub46ActivityPcyhue4Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tvTextQxwcxv;
+      TextView tvTextQxwcxv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQxwcxv == null) {
+        break missingId;
+      }
+
+      return new QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLinqlub46ActivityPcyhue4Binding((LinearLayout) rootView,
+          tvTextQxwcxv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

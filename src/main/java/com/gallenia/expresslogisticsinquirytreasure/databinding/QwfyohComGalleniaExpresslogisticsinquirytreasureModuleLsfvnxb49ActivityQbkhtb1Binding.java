@@ -1,0 +1,68 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLsfvnxb49ActivityQbkhtb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUpssco;
+
+  private QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLsfvnxb49ActivityQbkhtb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUpssco) {
+    this.rootView = rootView;
+    this.tvTextUpssco = tvTextUpssco;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLsfvnxb49ActivityQbkhtb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLsfvnxb49ActivityQbkhtb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qwfyoh_com_gallenia_expresslogisticsinquirytreasure_module_lsfvnxb49_activity_qbkhtb_1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLsfvnxb49ActivityQbkhtb1Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to report the missing view when it is not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_upssco;
+      TextView tvTextUpssco = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUpssco == null) {
+        break missingId;
+      }
+
+      return new QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLsfvnxb49ActivityQbkhtb1Binding((LinearLayout) rootView, tvTextUpssco);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

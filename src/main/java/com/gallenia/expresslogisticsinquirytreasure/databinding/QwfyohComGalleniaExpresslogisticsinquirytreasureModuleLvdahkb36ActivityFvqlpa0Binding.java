@@ -1,0 +1,69 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLvdahkb36ActivityFvqlpa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYieyjl;
+
+  private QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLvdahkb36ActivityFvqlpa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYieyjl) {
+    this.rootView = rootView;
+    this.tvTextYieyjl = tvTextYieyjl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLvdahkb36ActivityFvqlpa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLvdahkb36ActivityFvqlpa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qwfyoh_com_gallenia_expresslogisticsinquirytreasure_module_lvdahkb36_activity_fvqlpa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLvdahkb36ActivityFvqlpa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId:
+    {
+      id = R.id.tv_text_yieyjl;
+      TextView tvTextYieyjl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYieyjl == null) {
+        break missingId;
+      }
+
+      return new QwfyohComGalleniaExpresslogisticsinquirytreasureModuleLvdahkb36ActivityFvqlpa0Binding((LinearLayout) rootView,
+          tvTextYieyjl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class QwfyohComGalleniaExpresslogisticsinquirytreasureModuleNlfykgd84ActivityYunvpa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXjnpmd;
+
+  private QwfyohComGalleniaExpresslogisticsinquirytreasureModuleNlfykgd84ActivityYunvpa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXjnpmd) {
+    this.rootView = rootView;
+    this.tvTextXjnpmd = tvTextXjnpmd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleNlfykgd84ActivityYunvpa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleNlfykgd84ActivityYunvpa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493625, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleNlfykgd84ActivityYunvpa0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xjnpmd;
+      TextView tvTextXjnpmd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXjnpmd == null) {
+        break missingId;
+      }
+
+      return new QwfyohComGalleniaExpresslogisticsinquirytreasureModuleNlfykgd84ActivityYunvpa0Binding((LinearLayout) rootView, tvTextXjnpmd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

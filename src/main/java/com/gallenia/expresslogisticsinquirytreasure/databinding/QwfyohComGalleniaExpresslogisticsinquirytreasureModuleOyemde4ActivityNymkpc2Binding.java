@@ -1,0 +1,68 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class QwfyohComGalleniaExpresslogisticsinquirytreasureModuleOyemde4ActivityNymkpc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHxriem;
+
+  private QwfyohComGalleniaExpresslogisticsinquirytreasureModuleOyemde4ActivityNymkpc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHxriem) {
+    this.rootView = rootView;
+    this.tvTextHxriem = tvTextHxriem;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleOyemde4ActivityNymkpc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleOyemde4ActivityNymkpc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qwfyoh_com_gallenia_expresslogisticsinquirytreasure_module_oyemde4_activity_nymkpc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleOyemde4ActivityNymkpc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hxriem;
+      TextView tvTextHxriem = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHxriem == null) {
+        break missingId;
+      }
+
+      return new QwfyohComGalleniaExpresslogisticsinquirytreasureModuleOyemde4ActivityNymkpc2Binding((LinearLayout) rootView,
+          tvTextHxriem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.gallenia.expresslogisticsinquirytreasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.expresslogisticsinquirytreasure.R;
+
+public final class QwfyohComGalleniaExpresslogisticsinquirytreasureModuleWxbugnc65ActivityNjwvgd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSdxnov;
+
+  private QwfyohComGalleniaExpresslogisticsinquirytreasureModuleWxbugnc65ActivityNjwvgd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSdxnov) {
+    this.rootView = rootView;
+    this.tvTextSdxnov = tvTextSdxnov;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleWxbugnc65ActivityNjwvgd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleWxbugnc65ActivityNjwvgd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qwfyoh_com_gallenia_expresslogisticsinquirytreasure_module_wxbugnc65_activity_njwvgd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QwfyohComGalleniaExpresslogisticsinquirytreasureModuleWxbugnc65ActivityNjwvgd3Binding bind(
+      @NonNull View rootView) {
+    // Falls through to report the missing view's resource name when the lookup fails.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sdxnov;
+      TextView tvTextSdxnov = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSdxnov == null) {
+        break missingId;
+      }
+
+      return new QwfyohComGalleniaExpresslogisticsinquirytreasureModuleWxbugnc65ActivityNjwvgd3Binding((LinearLayout) rootView,
+          tvTextSdxnov);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,9 @@
+package com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo
+
+import com.gallenia.expresslogisticsinquirytreasure.data.bean.CountdownEntity
+import com.gallenia.expresslogisticsinquirytreasure.db.ClassScheduleDataBase
+
+suspend fun countdownUpdateCoroutine(updateCount: CountdownEntity) {
+    val dao = ClassScheduleDataBase.getInstance().scheduleDao()
+    dao.updateCountdown(updateCount)
+}

@@ -1,0 +1,25 @@
+package com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo
+
+import com.gallenia.expresslogisticsinquirytreasure.data.bean.ImageEntity
+import pickerentity.PickedMedia
+import pickerlistener.OnPickResultListener
+
+class MemoAddImageCallback(private val fragment: MemoAddFragment) : OnPickResultListener<PickedMedia> {
+    override fun onResult(result: ArrayList<PickedMedia>) {
+        val mediaSelectEntity = result.first()
+        mediaSelectEntity?.let {
+            fragment.apply {
+                imagePaths.add(it.path)
+                imageList.clear()
+                imagePaths.forEach { path ->
+                    imageList.add(ImageEntity(fileUrl = path, countdownId = 0L))
+                }
+                initRecyclerView()
+            }
+        }
+    }
+
+    override fun onCancel() {
+        // 用户取消选择
+    }
+}

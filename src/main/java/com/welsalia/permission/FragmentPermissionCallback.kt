@@ -1,0 +1,46 @@
+package com.welsalia.permission
+
+import androidx.fragment.app.Fragment
+import permissions.PermissionBuilder
+import permissions.PermissionCallback
+import toast.ToastHelper
+
+class FragmentPermissionCallback(
+    private val onDenied: (() -> Unit)? = null,
+    private val fragment: Fragment,
+    private val deniedMessage: String,
+    private val onPermanentlyDenied: () -> Unit,
+    private val shouldSkip: (() -> Boolean)? = null,
+) : PermissionCallback {
+
+    override fun onRequestDenied(permissions: ArrayList<String>, deniedShouldShow: Boolean) {
+        // 关闭描述弹窗
+        PermissionRequester.currentDialog?.dismissAllowingStateLoss()
+        PermissionRequester.currentDialog = null
+
+        if (!deniedShouldShow) {
+            onDenied?.invoke()
+            ToastHelper.showToast(fragment, deniedMessage)
+        } else {
+            onPermanentlyDenied.invoke()
+        }
+    }
+
+    override fun onRationaleResult(permissions: ArrayList<String>, confirmed: Boolean) {
+        // 关闭描述弹窗
+        PermissionRequester.currentDialog?.dismissAllowingStateLoss()
+        PermissionRequester.currentDialog = null
+
+        if (confirmed) {
+            // 说明用户勾选了“不再询问”，只能引导他们进设置
+            if (shouldSkip?.invoke() == true) {
+                return
+            }
+            ToastHelper.showToast(fragment, "被永久拒绝授权，请手动授予权限")
+            PermissionBuilder.openSettings(fragment, permissions)
+        } else {
+            onDenied?.invoke()
+            ToastHelper.showToast(fragment, deniedMessage)
+        }
+    }
+}
