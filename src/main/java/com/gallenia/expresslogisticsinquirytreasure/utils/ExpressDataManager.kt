@@ -1,6 +1,6 @@
 package com.gallenia.expresslogisticsinquirytreasure.utils
 
-import api.QueryService
+import api.MainApi as QueryService
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.Data
 import com.gallenia.expresslogisticsinquirytreasure.db.dao.BaseOrmDao
 import kotlinx.coroutines.CoroutineScope

@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyViewModel
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.Data
-import network.QueryService
+import api.MainApi as QueryService
 import logging.Logger
 
 open class MYBaseViewModel(app: Application, val repository: QueryService?) : AhzyViewModel(app) {

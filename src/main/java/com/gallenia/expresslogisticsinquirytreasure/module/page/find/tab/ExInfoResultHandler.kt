@@ -10,7 +10,7 @@ class ExInfoResultHandler (
     private val viewModel: FindTabSelectViewModel,
     private val call: (ExInfoData?) -> Unit
 ) {
-    suspend fun handle(bean: ReutBeanInfo?) {
+    suspend fun handle(bean: ReutBeanInfo<ExInfoData>?) {
         viewModel.hideLoading()
         val bean1 = bean?.data
 

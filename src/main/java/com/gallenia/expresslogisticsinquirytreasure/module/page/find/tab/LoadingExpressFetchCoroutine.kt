@@ -10,7 +10,7 @@ class LoadingExpressFetchCoroutine (
     private val viewModel: FindTabSelectViewModel,
     private val url: String
 ) {
-    suspend fun fetch(): ReutBeanInfo? {
+    suspend fun fetch(): ReutBeanInfo<com.gallenia.expresslogisticsinquirytreasure.data.bean.ExInfoData>? {
         viewModel.showLoading("加载中...")
         return viewModel.expressApi.getExInfo(UrlBean(url))
     }

@@ -1,0 +1,57 @@
+// Stand-in helper for the two servers below (the app's tracking and outlet back ends, not to be had):
+// the HTTP plumbing they share on the JDK's HttpServer, bound to localhost.
+package stub.server
+
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+abstract class JsonHttp {
+    private var server: HttpServer? = null
+    protected val moshi: Moshi = Moshi.Builder().build()
+    private val mapAdapter = moshi.adapter<Map<String, Any?>>(
+        Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)
+    ).serializeNulls()
+
+    /** Base URL of the server, e.g. http://localhost:41234/ (set by start). */
+    lateinit var baseUrl: String
+        private set
+
+    /** POST path -> answer to the request body. */
+    protected abstract val routes: Map<String, (HttpExchange, String) -> Map<String, Any?>>
+
+    /** Starts on [port] of localhost (0: any free port) and returns the base URL. */
+    fun start(port: Int): String {
+        val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        s.createContext("/") { ex ->
+            ex.use {
+                val answer = routes[ex.requestURI.path]
+                if (ex.requestMethod != "POST" || answer == null) {
+                    ex.sendResponseHeaders(404, -1)
+                    return@use
+                }
+                val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+                val json = mapAdapter.toJson(answer(ex, body)).toByteArray(Charsets.UTF_8)
+                ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+                ex.sendResponseHeaders(200, json.size.toLong())
+                ex.responseBody.write(json)
+            }
+        }
+        s.start()
+        server = s
+        baseUrl = "http://localhost:${s.address.port}/"
+        return baseUrl
+    }
+
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    /** The string field [name] of a JSON object body, or null. */
+    protected fun jsonField(body: String, name: String): String? =
+        runCatching { mapAdapter.fromJson(body)?.get(name) as? String }.getOrNull()
+}
