@@ -5,6 +5,9 @@ import com.gallenia.expresslogisticsinquirytreasure.module.page.activity.Account
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
+/**
+ * AccountViewModel(Application)
+ */
 val AccountViewModelCreator = object : Function2<Scope, ParametersHolder, AccountViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AccountViewModel {
         return AccountViewModel(

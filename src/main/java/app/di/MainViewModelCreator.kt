@@ -5,6 +5,9 @@ import com.gallenia.expresslogisticsinquirytreasure.module.page.activity.MainVie
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
+/**
+ * MainViewModel(Application)
+ */
 val MainViewModelCreator = object : Function2<Scope, ParametersHolder, MainViewModel> {
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): MainViewModel {

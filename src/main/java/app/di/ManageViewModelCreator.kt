@@ -5,6 +5,9 @@ import com.gallenia.expresslogisticsinquirytreasure.module.page.home.manage.Mana
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
+/**
+ * ManageViewModel(Application)
+ */
 val ManageViewModelCreator = object : Function2<Scope, ParametersHolder, ManageViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ManageViewModel {
         return ManageViewModel(

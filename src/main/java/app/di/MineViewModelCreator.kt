@@ -5,6 +5,9 @@ import com.gallenia.expresslogisticsinquirytreasure.module.page.mine.MineViewMod
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
+/**
+ * MineViewModel(Application)
+ */
 val MineViewModelCreator = object : Function2<Scope, ParametersHolder, MineViewModel> {
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): MineViewModel {

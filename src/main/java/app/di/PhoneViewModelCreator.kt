@@ -5,6 +5,9 @@ import com.gallenia.expresslogisticsinquirytreasure.module.phone.PhoneViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
+/**
+ * PhoneViewModel(Application)
+ */
 val PhoneViewModelCreator = object : Function2<Scope, ParametersHolder, PhoneViewModel> {
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): PhoneViewModel {

@@ -22,7 +22,7 @@ class ActivityPermissionCallback(
 
         if (!deniedShouldShow) {
             onDenied?.invoke()
-            ToastHelper.showToast(activity, deniedMessage)
+            ToastHelper.show(activity, deniedMessage)
         } else {
             onPermanentlyDenied.invoke()
         }
@@ -38,12 +38,12 @@ class ActivityPermissionCallback(
             if (shouldSkip?.invoke() == true) {
                 return
             }
-            ToastHelper.showToast(activity, "被永久拒绝授权，请手动授予权限")
+            ToastHelper.show(activity, "被永久拒绝授权，请手动授予权限")
             val intent = PermissionUtils.createSettingsIntent(activity, permissions)
             PermissionLauncher.startActivityForResult(activity, intent, 1025)
         } else {
             onDenied?.invoke()
-            ToastHelper.showToast(activity, deniedMessage)
+            ToastHelper.show(activity, deniedMessage)
         }
     }
 }

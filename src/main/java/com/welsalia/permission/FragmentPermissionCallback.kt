@@ -20,7 +20,7 @@ class FragmentPermissionCallback(
 
         if (!deniedShouldShow) {
             onDenied?.invoke()
-            ToastHelper.showToast(fragment, deniedMessage)
+            ToastHelper.show(fragment, deniedMessage)
         } else {
             onPermanentlyDenied.invoke()
         }
@@ -36,11 +36,11 @@ class FragmentPermissionCallback(
             if (shouldSkip?.invoke() == true) {
                 return
             }
-            ToastHelper.showToast(fragment, "被永久拒绝授权，请手动授予权限")
+            ToastHelper.show(fragment, "被永久拒绝授权，请手动授予权限")
             PermissionBuilder.openSettings(fragment, permissions)
         } else {
             onDenied?.invoke()
-            ToastHelper.showToast(fragment, deniedMessage)
+            ToastHelper.show(fragment, deniedMessage)
         }
     }
 }

@@ -21,7 +21,7 @@ class MemoPermissionCallback(
 
         if (!deniedShouldShow) {
             onDenied?.invoke()
-            ToastHelper.showToast(fragment, deniedMessage)
+            ToastHelper.show(fragment, deniedMessage)
         } else {
             onPermanentlyDenied.invoke()
         }
@@ -37,11 +37,11 @@ class MemoPermissionCallback(
             if (shouldSkip?.invoke() == true) {
                 return
             }
-            ToastHelper.showToast(fragment, "被永久拒绝授权，请手动授予权限")
+            ToastHelper.show(fragment, "被永久拒绝授权，请手动授予权限")
             PermissionBuilder.openSettings(fragment, permissions)
         } else {
             onDenied?.invoke()
-            ToastHelper.showToast(fragment, deniedMessage)
+            ToastHelper.show(fragment, deniedMessage)
         }
     }
 }

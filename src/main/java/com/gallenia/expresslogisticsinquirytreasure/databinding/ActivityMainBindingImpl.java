@@ -27,29 +27,25 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.fragment_container, 1);
-    sViewsWithIds.put(android.R.id.tabhost, 2);
-    sViewsWithIds.put(android.R.id.tabcontent, 3);
+    sViewsWithIds.put(android.R.id.tabcontent, 2);
   }
   // views
-  @NonNull
-  private final LinearLayout mboundView0;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (FrameLayout) bindings[1]
-        , (FrameLayout) bindings[3]
-        , (StableFragmentTabHost) bindings[2]
+        , (FrameLayout) bindings[2]
+        , (StableFragmentTabHost) bindings[0]
         );
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.tabhost.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();

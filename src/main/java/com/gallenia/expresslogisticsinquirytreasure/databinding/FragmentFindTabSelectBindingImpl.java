@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import bindings.BindingAdapters;
+import adapter.BindingAdapters;
 
 public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBinding {
   @Nullable

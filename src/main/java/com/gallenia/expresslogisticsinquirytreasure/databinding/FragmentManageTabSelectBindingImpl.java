@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import bindingadapter.BindingAdapters;
+import adapter.BindingAdapters;
 
 public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectBinding  {
 

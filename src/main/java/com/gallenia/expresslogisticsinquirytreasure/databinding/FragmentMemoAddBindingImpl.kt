@@ -230,8 +230,8 @@ class FragmentMemoAddBindingImpl private constructor(bindingComponent: androidx.
 
         if ((dirtyFlags and 0x14L) != 0L) {
                 BindingAdapters.bindClickAction(this.itemTitle, pageOnClickAddKotlinJvmFunctionsFunction0)
-                BindingAdapters.bindClickListener(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
-                BindingAdapters.bindClickListener(this.mboundView6, pageOnClickSaveAndroidViewViewOnClickListener)
+                BindingAdapters.setOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+                BindingAdapters.setOnClick(this.mboundView6, pageOnClickSaveAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x18L) != 0L) {
                 TextViewBindingAdapter.setText(this.mboundView2, androidTextString)

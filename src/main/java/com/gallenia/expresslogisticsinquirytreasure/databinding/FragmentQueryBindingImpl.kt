@@ -215,7 +215,7 @@ class FragmentQueryBindingImpl private constructor(
         if (clickFlags != 0L) {
 
             toolbarBinding.setOnClickBack(onClickBack)
-            BindingAdapters.bindClick(button, pageOnclickDeleteAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(button, pageOnclickDeleteAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0xaL != 0L) {
 
@@ -304,7 +304,7 @@ class FragmentQueryBindingImpl private constructor(
                     }
                 }
             }
-            BindingAdapters.bindVisible(button, phoneVisible)
+            BindingAdapters.setVisible(button, phoneVisible)
         }
         if (dirtyFlags and 0xbL != 0L) {
 

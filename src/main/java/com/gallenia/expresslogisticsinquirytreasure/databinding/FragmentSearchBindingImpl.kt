@@ -22,7 +22,7 @@ import com.gallenia.expresslogisticsinquirytreasure.module.page.home.search.Sear
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.search.SearchViewModel
 import com.gallenia.expresslogisticsinquirytreasure.utils.TipDialogConfig
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import binding.BindingAdapters
+import adapter.BindingAdapters
 import toast.ToastHelper
 import com.rainy.dialog.DialogBuilder
 
@@ -163,8 +163,8 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             mboundView11.setOnClickBack(pageOnClickBackAndroidViewViewOnClickListener)
-            BindingAdapters.setClickListener(this.mboundView3, pageOnClickFindAndroidViewViewOnClickListener)
-            BindingAdapters.setClickListener(this.mboundView4, pageOnClickQueryCheckAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView3, pageOnClickFindAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView4, pageOnClickQueryCheckAndroidViewViewOnClickListener)
         }
         if (andDirtyFlags != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, vmMCodeGet)

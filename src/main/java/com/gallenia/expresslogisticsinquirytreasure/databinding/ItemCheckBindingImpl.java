@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.State;
 import com.kwad.sdk.R;
 
-import bindingadapter.BindingAdapters;
+import adapter.BindingAdapters;
 
 public class ItemCheckBindingImpl extends ItemCheckBinding {
 

@@ -17,7 +17,7 @@ import com.gallenia.expresslogisticsinquirytreasure.data.bean.CountdownEntity;
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.CountdownWithImages;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
 
-import bindingadapter.BindingAdapters;
+import adapter.BindingAdapters;
 
 public class ItemCountDownBindingImpl extends ItemCountDownBinding {
 
@@ -167,8 +167,8 @@ public class ItemCountDownBindingImpl extends ItemCountDownBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setClickListener(this.delect, onItemClickListener);
-            BindingAdapters.setClickListener(this.edit, onItemClickListener);
+            BindingAdapters.setOnClick(this.delect, onItemClickListener);
+            BindingAdapters.setOnClick(this.edit, onItemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.nameView, beanCountdownName);

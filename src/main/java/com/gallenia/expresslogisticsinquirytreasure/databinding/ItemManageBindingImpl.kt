@@ -120,7 +120,7 @@ class ItemManageBindingImpl : ItemManageBinding {
             number = null
         }
         if (dirtyFlags and 0x3L != 0L) {
-            BindingAdapters.loadImage(this.image, logo, null, null)
+            BindingAdapters.setImageUrl(this.image, logo, null, null)
             TextViewBindingAdapter.setText(this.mboundView2, name)
             TextViewBindingAdapter.setText(this.mboundView3, number)
             when (status) {

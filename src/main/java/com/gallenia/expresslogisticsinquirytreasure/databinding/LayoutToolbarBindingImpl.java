@@ -142,11 +142,11 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            BindingAdapters.setBackVisible(this.backIcon, showBackBoolean);
+            BindingAdapters.setVisible(this.backIcon, showBackBoolean);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters.setOnClickBack(this.backIcon, onClickBack);
+            BindingAdapters.setOnClick(this.backIcon, onClickBack);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,6 +6,6 @@ import toast.ToastHelper
 
 class MYBaseActivityGoLoginClosure(private val activity: MYBaseActivity<ViewBinding, BaseViewModel>):()->Unit {
     override fun invoke() {
-        ToastHelper.showToast(activity, "登录失败")
+        ToastHelper.show(activity, "登录失败")
     }
 }

@@ -6,6 +6,6 @@ import toast.ToastHelper
 
 class MYBaseFragmentGoLoginClosure(private val fragment: MYBaseFragment<ViewBinding, BaseViewModel>):()->Unit {
     override fun invoke() {
-        ToastHelper.showFragmentToast(fragment, "登录失败")
+        ToastHelper.show(fragment, "登录失败")
     }
 }

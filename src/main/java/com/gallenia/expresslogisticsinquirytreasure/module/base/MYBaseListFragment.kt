@@ -15,6 +15,6 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         //将状态栏颜色更改为主题色
         StatusBarHelper.setStatusBarColor(activity)
         //设置为亮色状态栏，即将状态栏字体和图标设为黑色，文字有属性文字颜色
-        StatusBarHelper.setLightStatusBar(activity)
+        StatusBarHelper.setDarkFont(activity)
     }
 }

@@ -7,7 +7,7 @@ import com.gallenia.expresslogisticsinquirytreasure.R
 import com.gallenia.expresslogisticsinquirytreasure.databinding.ActivityAccountBinding
 import com.gallenia.expresslogisticsinquirytreasure.module.base.MYBaseActivity
 import com.gallenia.expresslogisticsinquirytreasure.utils.ExitDialogConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccountActivity : MYBaseActivity(), View.OnClickListener {
 

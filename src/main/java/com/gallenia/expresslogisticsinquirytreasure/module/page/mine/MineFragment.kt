@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AdUtils
 import com.gallenia.expresslogisticsinquirytreasure.databinding.FragmentMineBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment: AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 

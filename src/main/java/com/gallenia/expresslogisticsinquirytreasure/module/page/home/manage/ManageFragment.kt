@@ -8,7 +8,7 @@ import com.gallenia.expresslogisticsinquirytreasure.databinding.FragmentManageBi
 import com.gallenia.expresslogisticsinquirytreasure.module.base.MYBaseFragment
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.tab.ManageTabSelectFragment
 import com.gallenia.expresslogisticsinquirytreasure.utils.ExpressDataManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**

@@ -23,8 +23,8 @@ class MemoAddFragment : MYBaseFragment<FragmentMemoAddBinding, MemoAddViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setDarkFont(requireActivity())
         binding?.page = this
         binding?.viewModel = viewModel
         binding?.lifecycleOwner = this

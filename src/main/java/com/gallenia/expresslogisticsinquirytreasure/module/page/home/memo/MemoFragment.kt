@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import listener.OnItemEventListener
 import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
@@ -38,7 +38,7 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
         super.onActivityCreated(savedInstanceState)
 
         StatusBarHelper.setTransparent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        StatusBarHelper.setDarkFont(requireActivity())
 
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel

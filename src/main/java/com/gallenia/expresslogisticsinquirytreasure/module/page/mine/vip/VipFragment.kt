@@ -11,9 +11,9 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.gallenia.expresslogisticsinquirytreasure.R
 import com.gallenia.expresslogisticsinquirytreasure.databinding.FragmentVipBinding
 
-import ui.StatusBarHelper
+import statusbar.StatusBarHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.OnClickListener {
 
@@ -50,8 +50,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucentStatus(requireActivity())
-        StatusBarHelper.setStatusBarTextDark(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setDarkFont(requireActivity())
         binding.setLifecycleOwner(this)
         binding.vm = viewModel
         binding.page = this
