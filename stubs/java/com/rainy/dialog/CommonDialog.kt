@@ -1,7 +1,7 @@
 // Stand-in for the com.rainy.dialog library (not served): a dialog fragment showing a given view or binding
 // layout, sized by a width ratio, placed by a gravity. Members keep the library's (obfuscated) names the
 // callers use: m = width ratio, y = height ratio, l = corner radius (dp), k = gravity, A = theme,
-// E = content view, r = content click action, s = action on dismiss, n / o = show from a fragment / activity.
+// E = content view, r = content click action, s = action on dismiss, n / o (show) = show from a fragment / activity.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -38,6 +38,8 @@ open class CommonDialog : DialogFragment() {
     fun n(fragment: Fragment) = show(fragment.childFragmentManager, javaClass.name)
 
     fun o(activity: FragmentActivity) = show(activity.supportFragmentManager, javaClass.name)
+
+    fun show(activity: FragmentActivity) = o(activity)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

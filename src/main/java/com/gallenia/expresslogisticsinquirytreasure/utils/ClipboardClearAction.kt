@@ -10,7 +10,7 @@ import org.koin.java.KoinJavaComponent
 object ClipboardClearAction : () -> Unit {
 
     override fun invoke() {
-        val context = KoinJavaComponent.b(Application::class.java).value as AhzyApplication
+        val context = KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
         val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         try {
             val data = clipboardManager.primaryClip
