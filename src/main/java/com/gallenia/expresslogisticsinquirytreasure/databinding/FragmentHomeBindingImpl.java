@@ -34,13 +34,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView4;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,6 +53,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -132,6 +136,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    View.OnClickListener onclickAdd = mOnclickAdd;
+    if ((dirtyFlags & 0x9L) != 0) {
+      this.mboundView4.setOnClickListener(onclickAdd);
     }
     // batch finished
   }
