@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gallenia.expresslogisticsinquirytreasure.BR;
 import com.gallenia.expresslogisticsinquirytreasure.R;
@@ -101,6 +102,17 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    GoodInfoWrap viewModel = mViewModel;
+    String viewModelNameViewModelPrice = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewModel != null) {
+        // viewModel.name + " ¥" + viewModel.price
+        viewModelNameViewModelPrice = viewModel.getName() + " ¥" + viewModel.getPrice();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.maxGood, viewModelNameViewModelPrice);
     }
     // batch finished
   }

@@ -39,11 +39,11 @@ class UpdateDialog(
 
         setContentView(updateStyle.layoutRes?.toInt() ?: R.layout.dialog_update)
         updateStyle.topImage?.let {
-            findViewById<ImageView>(R.id.topImage).setImageResource(it.toInt())
+            findViewById<ImageView>(R.id.topImage)!!.setImageResource(it.toInt())
         }
-        findViewById<TextView>(R.id.updateContent).text = content
-        cancelButton = findViewById(R.id.updateCancel)
-        confirmButton = findViewById(R.id.updateConfirm)
+        findViewById<TextView>(R.id.updateContent)!!.text = content
+        cancelButton = findViewById(R.id.updateCancel)!!
+        confirmButton = findViewById(R.id.updateConfirm)!!
         updateStyle.confirmBackground?.let {
             confirmButton.background = AppCompatResources.getDrawable(context, it.toInt())
         }

@@ -9,7 +9,7 @@ import com.gallenia.expresslogisticsinquirytreasure.module.base.MYBaseActivity
 import com.gallenia.expresslogisticsinquirytreasure.utils.ExitDialogConfig
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AccountActivity : MYBaseActivity(), View.OnClickListener {
+class AccountActivity : MYBaseActivity<ActivityAccountBinding, BaseViewModel>(), View.OnClickListener {
 
     private val viewModel by viewModel<AccountViewModel>()
     override fun r(): BaseViewModel {
