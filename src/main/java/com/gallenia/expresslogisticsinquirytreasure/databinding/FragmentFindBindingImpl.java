@@ -130,7 +130,12 @@ public class FragmentFindBindingImpl extends FragmentFindBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener onclickAdd = mOnclickAdd;
     // batch finished
+    if ((dirtyFlags & 0x9L) != 0) {
+      // 选择城市
+      this.action.setOnClickListener(onclickAdd);
+    }
   }
   // Listener Stub Implementations
   // callback impls

@@ -75,7 +75,7 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
     if (changed != 0L) {
       LiveData<Boolean> vmEmptyState = null;
       if (vm != null)
-        vmEmptyState = vm.emptyState;
+        vmEmptyState = vm.getEmptyState();
       updateLiveDataRegistration(0, vmEmptyState);
       noData = ViewDataBinding.safeUnbox(vmEmptyState != null ? vmEmptyState.getValue() : null);
       hasData = ViewDataBinding.safeUnbox(Boolean.valueOf(!noData));

@@ -1,8 +1,11 @@
 package com.gallenia.expresslogisticsinquirytreasure.module.page.find
 
 import android.os.Bundle
+import android.view.View
 import com.gallenia.expresslogisticsinquirytreasure.databinding.FragmentFindBinding
 import com.gallenia.expresslogisticsinquirytreasure.module.base.MYBaseFragment
+import com.gallenia.expresslogisticsinquirytreasure.utils.CityPickerDialogConfig
+import com.rainy.dialog.b
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -16,5 +19,9 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, FindViewModel>() {
         super.onActivityCreated(savedInstanceState)
         binding.page = this
         binding.viewModel = vm
+        // 选择城市
+        binding.onclickAdd = View.OnClickListener {
+            b.a(CityPickerDialogConfig(requireActivity(), CityChooseCallback(this))).o(requireActivity())
+        }
     }
 }

@@ -7,7 +7,7 @@ import com.gallenia.expresslogisticsinquirytreasure.data.bean.Content
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.UrlBean
 import com.gallenia.expresslogisticsinquirytreasure.module.base.MYBaseViewModel
 
-class FindTabSelectViewModel(app: Application, val expressApi: ExpressApi) : MYBaseViewModel(app) {
+class FindTabSelectViewModel(app: Application, val expressApi: ExpressApi) : MYBaseViewModel(app, null) {
     //用于空页面
     val emptyState: MutableLiveData<Boolean> = MutableLiveData(false)//false 不空 true 空
 
