@@ -11,7 +11,7 @@ import com.welsalia.permission.MemoPermissionCallback
 import com.welsalia.permission.PermissionRequester
 import com.gallenia.expresslogisticsinquirytreasure.BR
 import com.gallenia.expresslogisticsinquirytreasure.R
-import com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo.CountdownEditCoroutine
+import com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo.countdownEditCoroutine
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo.ImagePickerLauncher
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo.MemoAddFragment
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo.SaveCountdownWithImages
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import permissions.PermissionBuilder
-import permissions.PermissionUtils
+import permissions.PermissionChecker
 import toast.ToastHelper
 
 class FragmentMemoAddBindingImpl private constructor(bindingComponent: androidx.databinding.DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentMemoAddBinding(bindingComponent, view, 2, bindings[9] as com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout, bindings[5] as android.widget.ImageView, bindings[7] as android.widget.EditText, bindings[3] as android.widget.EditText, bindings[10] as androidx.recyclerview.widget.RecyclerView, bindings[8] as android.widget.EditText) {
@@ -247,7 +247,7 @@ class FragmentMemoAddBindingImpl private constructor(bindingComponent: androidx.
         }
     }
     // Listener Stub Implementations
-    class Function0Impl : kotlin.jvm.functions.Function0<kotlin.Unit>{
+    class Function0Impl : kotlin.Function0<kotlin.Unit>{
         private var value: MemoAddFragment? = null
         override fun invoke() : kotlin.Unit{
 
@@ -257,16 +257,16 @@ class FragmentMemoAddBindingImpl private constructor(bindingComponent: androidx.
                 val perms = listOf<String>("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA")
                 val launcher = ImagePickerLauncher(value!!)
                 val context = value!!.requireContext()
-                if (!PermissionUtils.hasPermissions(context, perms)) {
-                    CommonConfig.prepareForPermissionRequest(CommonConfig.INSTANCE)
+                if (!PermissionChecker.hasPermissions(context, perms)) {
+                    CommonConfig.prepare()
                     val dialog = DialogFactory.create(FragmentDescriptionDialogInit(value!!, "相关权限说明：获取存储空间权限\n用于获取相册图片,上传图片功能\n摄像头权限:用于拍摄图片\n若拒绝该功能将无法使用"))
-                    PermissionRequester.dialog = dialog
-                    dialog.show(value!!)
+                    PermissionRequester.currentDialog = dialog
+                    dialog.n(value!!)
                 }
                 val activity = value!!.activity
                 val permissionBuilder = PermissionBuilder(activity)
-                permissionBuilder.setPermissions(perms)
-                permissionBuilder.setCallback(
+                permissionBuilder.permissions.addAll(perms)
+                permissionBuilder.request(
                     MemoPermissionCallback(
                         null,
                         value!!,
@@ -313,11 +313,11 @@ class FragmentMemoAddBindingImpl private constructor(bindingComponent: androidx.
                 ToastHelper.show(value, name)
             }else {
                 val clickAdd = value
-                if (clickAdd.viewModel.countdown != null) {
-                    CoroutineScope(Dispatchers.IO).launch(block = CountdownEditCoroutine(clickAdd, null) as (suspend CoroutineScope.() -> Unit))
-                    CoroutineScope(Dispatchers.IO).launch(block = UpdateCountdownImages(clickAdd, null) as (suspend CoroutineScope.() -> Unit))
+                if (clickAdd.vm.countdownWithImages != null) {
+                    CoroutineScope(Dispatchers.IO).launch { countdownEditCoroutine(clickAdd) }
+                    CoroutineScope(Dispatchers.IO).launch { UpdateCountdownImages(clickAdd)() }
                 } else {
-                    CoroutineScope(Dispatchers.IO).launch(block = SaveCountdownWithImages(clickAdd, null) as (suspend CoroutineScope.() -> Unit))
+                    CoroutineScope(Dispatchers.IO).launch { SaveCountdownWithImages(clickAdd)() }
                 }
 
 

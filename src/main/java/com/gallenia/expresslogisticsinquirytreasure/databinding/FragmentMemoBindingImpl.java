@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo.MemoAddFragment;
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo.MemoFragment;
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo.MemoViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
@@ -38,13 +39,15 @@ public class FragmentMemoBindingImpl extends FragmentMemoBinding {
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView6;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public FragmentMemoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private FragmentMemoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,6 +60,8 @@ public class FragmentMemoBindingImpl extends FragmentMemoBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView6 = (TextView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -126,6 +131,11 @@ public class FragmentMemoBindingImpl extends FragmentMemoBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    MemoFragment page = mPage;
+    if ((dirtyFlags & 0x5L) != 0) {
+      // the add entry opens a new memo (TYPE 0)
+      mboundView6.setOnClickListener(page == null ? null : (View v) -> MemoAddFragment.Companion.to(page, 0, null));
     }
     // batch finished
   }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 import com.gallenia.expresslogisticsinquirytreasure.R
 import com.gallenia.expresslogisticsinquirytreasure.databinding.DialogClicpBinding
-import ads.NativeAdLoader
+import nativead.NativeAdLoader
 
 class ClipTextDialogConfig(
     private val context: FragmentActivity,

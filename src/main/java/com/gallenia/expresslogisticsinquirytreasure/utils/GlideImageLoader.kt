@@ -5,74 +5,69 @@ import android.graphics.Bitmap
 import android.widget.ImageView
 import com.welsalia.common.ContextChecks
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
-import com.bumptech.glide.RequestManager
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
-import com.luck.picture.lib.photoview.PhotoView
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.luck.picture.lib.engine.ImageEngine
 
-class GlideImageLoader : h8.a_2 {
+class GlideImageLoader : ImageEngine {
 
-    override fun f(context: Context, url: String, imageView: PhotoView) {
+    override fun loadImage(context: Context, url: String, imageView: ImageView) {
         if (!ContextChecks.isContextAlive(context)) {
             return
         }
-        Glide.c(context).f(context)
+        Glide.with(context)
             .load(url)
             .into(imageView)
     }
 
-    override fun e(context: Context, url: String, imageView: ImageView) {
+    override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
         if (!ContextChecks.isContextAlive(context)) {
             return
         }
-        (Glide.c(context).f(context)
+        (Glide.with(context)
             .load(url)
             .override(295, 413))
-            .s(DownsampleStrategy.c, n2.i_2())
+            .centerCrop()
             .into(imageView)
     }
 
-    override fun d(context: Context, url: String, imageView: ImageView) {
+    override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
         if (!ContextChecks.isContextAlive(context)) {
             return
         }
-        val requestManager = Glide.c(context).f(context)
+        val requestManager = Glide.with(context)
         // Bitmap request built directly from the request manager's Glide instance and context
-        (RequestBuilder(requestManager.n, requestManager, Bitmap::class.java, requestManager.o)
-            .x(RequestManager.x).load(url).override(295, 413).q()).t(
-            e2.c(
-                n2.i_2(),
-                n2.u_2()
-            ),
-            true
-        ).into(imageView)
+        requestManager.asBitmap().load(url).override(295, 413).transform(CenterCrop()).into(imageView)
     }
 
-    override fun a(context: Context, imageView: PhotoView, url: String, width: Int, height: Int) {
+    override fun loadImage(context: Context, imageView: ImageView, url: String, width: Int, height: Int) {
         if (!ContextChecks.isContextAlive(context)) {
             return
         }
-        Glide.c(context).f(context)
+        Glide.with(context)
             .load(url)
             .override(width, height)
             .into(imageView)
     }
 
-    override fun b(context: Context) {
+    override fun pauseRequests(context: Context) {
         if (!ContextChecks.isContextAlive(context)) {
             return
         }
-        Glide.c(context).f(context).k()
+        Glide.with(context).pauseRequests()
     }
 
-    override fun c(context: Context) {
+    override fun resumeRequests(context: Context) {
         if (!ContextChecks.isContextAlive(context)) {
             return
         }
-        Glide.c(context).f(context).l()
+        Glide.with(context).resumeRequests()
     }
 
     object InstanceHolder {
         val instance = GlideImageLoader()
+    }
+
+    companion object {
+        fun getInstance() = InstanceHolder.instance
     }
 }

@@ -7,7 +7,7 @@ import com.welsalia.common.util.AdUtils
 import com.gallenia.expresslogisticsinquirytreasure.R
 import com.gallenia.expresslogisticsinquirytreasure.databinding.DialogTipBinding
 import com.rainy.dialog.CommonBindDialog
-import ads.NativeAdLoader
+import nativead.NativeAdLoader
 
 class TipDialogConfig(
     private val isShow: Boolean,

@@ -3,7 +3,7 @@ package com.gallenia.expresslogisticsinquirytreasure.module.page.mine
 import android.os.Bundle
 import android.widget.TextView
 
-import ad.NativeAdLoader
+import nativead.NativeAdLoader
 
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AdUtils

@@ -6,12 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 suspend fun countdownEditCoroutine(fragment: MemoAddFragment) {
-    val dao = ClassScheduleDataBase.getInstance().scheduleDao()
-        val updateCount = dao.getCountdownById(fragment.createViewModel().countdownWithImages!!.countdown.id!!)
+    val dao = ClassScheduleDataBase.instance!!.scheduleDao()
+        val updateCount = dao.getCountdownById(fragment.vm.countdownWithImages!!.countdown.id!!)
         updateCount?.let {
-            it.name = fragment.mViewBinding.name.text.toString()
-            it.type = fragment.mViewBinding.type.text.toString()
-            it.notes = fragment.mViewBinding.notes.text.toString()
+            it.name = fragment.binding.name.text.toString()
+            it.type = fragment.binding.type.text.toString()
+            it.notes = fragment.binding.notes.text.toString()
             CoroutineScope(Dispatchers.IO).launch {
                 countdownUpdateCoroutine(it)
             }

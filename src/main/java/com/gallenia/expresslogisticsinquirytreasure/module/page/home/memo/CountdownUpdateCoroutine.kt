@@ -4,6 +4,6 @@ import com.gallenia.expresslogisticsinquirytreasure.data.bean.CountdownEntity
 import com.gallenia.expresslogisticsinquirytreasure.db.ClassScheduleDataBase
 
 suspend fun countdownUpdateCoroutine(updateCount: CountdownEntity) {
-    val dao = ClassScheduleDataBase.getInstance().scheduleDao()
+    val dao = ClassScheduleDataBase.instance!!.scheduleDao()
     dao.updateCountdown(updateCount)
 }

@@ -9,19 +9,19 @@ class DeleteCountdown(
     private val fragment: MemoFragment,
 ) {
     suspend operator fun invoke() {
-        val db = ClassScheduleDataBase.getInstance()!!
-        val countdown = db.scheduleDao.getCountdownById(item.countdown.id!!)
+        val db = ClassScheduleDataBase.instance!!
+        val countdown = db.scheduleDao().getCountdownById(item.countdown.id!!)
         if (countdown == null) {
             println("Countdown with id ${fragment.id} not found.")
             return
         }
         // 从数据库中删除倒数日
-        db.scheduleDao.deleteCountdown(countdown)
+        db.scheduleDao().deleteCountdown(countdown)
         println("Countdown with id ${fragment.id} and its associated images deleted.")
         // 删除成功后更新 UI
         bw.runOnUiThread {
             // 该方法会触发 UI 更新
-            fragment.homeViewModel.fetchCountdownWithImages()
+            fragment.onIsShow()
         }
     }
 

@@ -1,8 +1,8 @@
 package com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo
 
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.ImageEntity
-import pickerentity.PickedMedia
-import pickerlistener.OnPickResultListener
+import com.luck.picture.lib.entity.LocalMedia as PickedMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener as OnPickResultListener
 
 class MemoAddImageCallback(private val fragment: MemoAddFragment) : OnPickResultListener<PickedMedia> {
     override fun onResult(result: ArrayList<PickedMedia>) {
@@ -12,9 +12,9 @@ class MemoAddImageCallback(private val fragment: MemoAddFragment) : OnPickResult
                 imagePaths.add(it.path)
                 imageList.clear()
                 imagePaths.forEach { path ->
-                    imageList.add(ImageEntity(fileUrl = path, countdownId = 0L))
+                    imageList.add(ImageEntity(image = path, countdownId = 0L))
                 }
-                initRecyclerView()
+                initRecycle()
             }
         }
     }

@@ -9,7 +9,7 @@ import com.gallenia.expresslogisticsinquirytreasure.module.base.MYBaseViewModel
 class MemoAddViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app, null) {
 
     val type = bundle.getInt("TYPE")
-    val countdown: CountdownWithImages? = bundle.getParcelable("countdownEntity")
+    val countdownWithImages: CountdownWithImages? = bundle.getParcelable("countdownEntity")
 
     val photo = MutableLiveData<String?>()
     val notes = MutableLiveData<String?>()

@@ -26,12 +26,12 @@ import statusbar.StatusBarHelper
 
 class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
 
-    val viewModel: MemoViewModel by viewModel()
+    val vm: MemoViewModel by viewModel()
 
     var nativeAdLoader: NativeAdLoader? = null
 
-    override fun createViewModel(): MemoViewModel {
-        return viewModel
+    override fun getViewModel(): MemoViewModel {
+        return vm
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -40,11 +40,11 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
         StatusBarHelper.setTransparent(requireActivity())
         StatusBarHelper.setDarkFont(requireActivity())
 
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = vm
+        binding.lifecycleOwner = this
 
-        InterstitialAdHelper.showAd("tab1_inter", requireActivity()) {
+        InterstitialAdHelper.showInterstitial("tab1_inter", requireActivity()) {
 
         }
 
@@ -57,7 +57,7 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
 
             val nativeAdLoader = nativeAdLoader
             if (nativeAdLoader != null)
-                nativeAdLoader.loadAd("NATIVE_PLACEMENT_ID", mViewBinding.nativeAdView);
+                nativeAdLoader.loadAd("NATIVE_PLACEMENT_ID", binding.nativeAdView);
         }
 
     }
@@ -66,10 +66,10 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
     fun onIsShow() {
         items.clear()
         items.addAll(
-            ClassScheduleDataBase.getInstance().scheduleDao().getAllCountdownWithImages()
+            ClassScheduleDataBase.instance!!.scheduleDao().getAllCountdownWithImages()
         )
-        mViewBinding.flEmpty.visibility = if (items.size > 0) View.GONE else View.VISIBLE
-        mViewBinding.recyclerView.adapter = object :
+        binding.flEmpty.visibility = if (items.size > 0) View.GONE else View.VISIBLE
+        binding.recyclerView.adapter = object :
             CommonAdapter<CountdownWithImages>(
                 1,
                 13,
@@ -83,7 +83,7 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
                         when (view.id) {
                             R.id.ivDel -> {
                                 CoroutineScope(Dispatchers.IO).launch {
-                                    DeleteCountdown(item, this@MemoFragment)
+                                    DeleteCountdown(item, this@MemoFragment)()
                                 }
                             }
 
@@ -103,7 +103,7 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
                 super.onBindViewHolder(holder, position)
                 val item = getItem(position)
 
-                holder.itemView.findViewById<RecyclerView>(R.id.imagesRecyclerView).apply {
+                holder.itemView.findViewById<RecyclerView>(R.id.imagesRecyclerView)?.apply {
                     layoutManager = GridLayoutManager(this@MemoFragment.context, 3, RecyclerView.VERTICAL, false)
                     val imagesAdapter = object : CommonAdapter<ImageEntity>(
                         5,

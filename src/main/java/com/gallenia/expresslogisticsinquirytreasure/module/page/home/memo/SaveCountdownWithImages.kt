@@ -15,11 +15,11 @@ class SaveCountdownWithImages(
             type = binding.type.text.toString(),
             notes = binding.notes.text.toString()
         )
-        val db = ClassScheduleDataBase.getInstance()!!
-        val countdownId = db.scheduleDao.insertCountdown(countdown)
+        val db = ClassScheduleDataBase.instance!!
+        val countdownId = db.scheduleDao().insertCountdown(countdown)
         fragment.imagePaths.map { imagePath ->
-            ImageEntity(imagePath = imagePath, countdownId = countdownId)
-        }.let { db.scheduleDao.insertImages(it) }
+            ImageEntity(image = imagePath, countdownId = countdownId)
+        }.let { db.scheduleDao().insertImages(it) }
     }
 
 }

@@ -8,17 +8,17 @@ class UpdateCountdownImages(
     private val fragment: MemoAddFragment,
 ) {
     suspend operator fun invoke() {
-        val db = ClassScheduleDataBase.getInstance()!!
+        val db = ClassScheduleDataBase.instance!!
         //查询就数据
         val id = fragment.vm.countdownWithImages!!.countdown.id!!
-        val countdownWithImages: CountdownWithImages? = db.scheduleDao.getCountdownWithImages(id)
+        val countdownWithImages: CountdownWithImages? = db.scheduleDao().getCountdownWithImages(id)
         if (countdownWithImages != null) {
             //更新图片
             val oldImages = countdownWithImages.images
             val updatedImages = mutableListOf<ImageEntity>()
             for (i in oldImages.indices) {
                 val updatedImage = if (i < fragment.imagePaths.size) {
-                    oldImages[i].copy(imagePath = fragment.imagePaths[i])
+                    oldImages[i].copy(image = fragment.imagePaths[i])
                 } else {
                     oldImages[i]
                 }
@@ -27,14 +27,14 @@ class UpdateCountdownImages(
 
             // 插入新增的图片
             for (i in oldImages.size until fragment.imagePaths.size) {
-                updatedImages.add(
+                db.scheduleDao().insertImages(listOf(
                     ImageEntity(
-                        imagePath = fragment.imagePaths[i],
+                        image = fragment.imagePaths[i],
                         countdownId = fragment.vm.countdownWithImages!!.countdown.id!!
                     )
-                )
+                ))
             }
-            db.scheduleDao.updateImages(updatedImages)
+            db.scheduleDao().updateImages(updatedImages)
         }
     }
 

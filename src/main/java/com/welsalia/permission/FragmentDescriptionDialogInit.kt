@@ -1,0 +1,28 @@
+package com.welsalia.permission
+
+import android.graphics.Color
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.rainy.dialog.CommonDialog
+
+/** Sets up the dialog telling, from a fragment, why a permission is asked: [description] at the top. */
+class FragmentDescriptionDialogInit(private val fragment: Fragment, private val description: String) : (CommonDialog) -> Unit {
+
+    override fun invoke(dialog: CommonDialog) {
+        with(dialog) {
+            k(Gravity.TOP)
+            m(0.9f)
+            E = TextView(fragment.requireContext()).apply {
+                layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                setBackgroundColor(Color.WHITE)
+                setPadding(60, 60, 60, 60)
+                text = description
+                setTextColor(Color.BLACK)
+                textSize = 16f
+            }
+            r = NoopDialogAction
+        }
+    }
+}
