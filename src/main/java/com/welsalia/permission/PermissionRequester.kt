@@ -16,7 +16,7 @@ object PermissionRequester {
 
     var currentDialog: CommonDialog? = null
 
-    fun BaseVMFragment.requestPermission(
+    fun BaseVMFragment<*, *>.requestPermission(
         permission: String,
         description: String,
         failMsg: String,
