@@ -10,7 +10,7 @@ val FindTabSelectViewModelFactory = object : Function2<Scope, ParametersHolder, 
     override fun invoke(scope: Scope, parameters: ParametersHolder): FindTabSelectViewModel {
         return FindTabSelectViewModel(
             app = scope.get() as Application,
-            apiService = scope.get() as ExpressApi,
+            expressApi = scope.get() as ExpressApi,
         )
     }
 }

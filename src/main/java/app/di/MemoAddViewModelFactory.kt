@@ -12,7 +12,7 @@ val MemoAddViewModelFactory = object : Function2<Scope, ParametersHolder, MemoAd
         val args: Bundle = parameters.get()
         return MemoAddViewModel(
             app = scope.get() as Application,
-            args = args
+            bundle = args
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.gallenia.expresslogisticsinquirytreasure;
 
+/** The data-binding variable ids, as DataBinderMapperImpl.InnerBrLookup names them. */
 public class BR {
   public static final int _all = 0;
 
@@ -9,11 +10,23 @@ public class BR {
 
   public static final int imgRes = 3;
 
+  public static final int imgRs = 4;
+
   public static final int item = 5;
 
-  public static final int name = 6;
+  public static final int loadMoreState = 6;
 
-  public static final int onClickBack = 7;
+  public static final int name = 7;
+
+  public static final int onClickBack = 8;
+
+  public static final int onClickCancel = 9;
+
+  public static final int onClickClose = 10;
+
+  public static final int onClickConfirm = 11;
+
+  public static final int onClickJump = 12;
 
   public static final int onItemClickListener = 13;
 
@@ -21,9 +34,13 @@ public class BR {
 
   public static final int page = 15;
 
-  public static final int showBack = 16;
+  public static final int position = 16;
+
+  public static final int showBack = 17;
 
   public static final int title = 18;
+
+  public static final int url = 19;
 
   public static final int viewModel = 20;
 
