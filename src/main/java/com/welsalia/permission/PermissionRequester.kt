@@ -16,7 +16,11 @@ object PermissionRequester {
 
     var currentDialog: CommonDialog? = null
 
-    fun BaseVMFragment.requestPermission(
+    // requestPermission as its callers call it: fragment first, then Kotlin's default-argument mask (nothing defaulted)
+    fun request(fragment: BaseVMFragment<*, *>, permission: String, description: String, failMsg: String, onDenied: (() -> Unit)?, success: () -> Unit, mask: Int) =
+        fragment.requestPermission(permission, description, failMsg, onDenied, success)
+
+    fun BaseVMFragment<*, *>.requestPermission(
         permission: String,
         description: String,
         failMsg: String,

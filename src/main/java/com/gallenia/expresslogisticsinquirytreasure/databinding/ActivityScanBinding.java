@@ -11,10 +11,21 @@ import androidx.databinding.ViewDataBinding;
 
 
 import com.gallenia.expresslogisticsinquirytreasure.R;
+import com.gallenia.expresslogisticsinquirytreasure.module.view.CustomViewfinderView;
+import com.journeyapps.barcodescanner.BarcodeView;
 
 public abstract class ActivityScanBinding extends ViewDataBinding {
-  protected ActivityScanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BarcodeView barcodeView;
+
+  @NonNull
+  public final CustomViewfinderView viewfinderView;
+
+  protected ActivityScanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BarcodeView barcodeView, CustomViewfinderView viewfinderView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.barcodeView = barcodeView;
+    this.viewfinderView = viewfinderView;
   }
 
   @NonNull

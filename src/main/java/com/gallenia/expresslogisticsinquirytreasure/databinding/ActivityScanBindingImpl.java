@@ -21,7 +21,9 @@ public class ActivityScanBindingImpl extends ActivityScanBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.barcodeView, 1);
+    sViewsWithIds.put(R.id.viewfinderView, 2);
   }
   // views
   @NonNull
@@ -32,11 +34,13 @@ public class ActivityScanBindingImpl extends ActivityScanBinding {
   // Inverse Binding Event Handlers
 
   public ActivityScanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityScanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.journeyapps.barcodescanner.BarcodeView) bindings[1]
+        , (com.gallenia.expresslogisticsinquirytreasure.module.view.CustomViewfinderView) bindings[2]
         );
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -18,7 +18,7 @@ import com.journeyapps.barcodescanner.ViewfinderView;
 
 import java.util.List;
 
-import camera.CameraSize;
+import com.journeyapps.barcodescanner.Size;
 
 public class CustomViewfinderView extends ViewfinderView {
 
@@ -151,7 +151,7 @@ public class CustomViewfinderView extends ViewfinderView {
             paint.setAlpha(80);
             paint.setColor(resultPointColor);
             for (ResultPoint point : lastPossibleResultPoints) {
-                canvas.drawCircle((int) (point.x * scaleX), (int) (point.y * scaleY), 3.0f, paint);
+                canvas.drawCircle((int) (point.getX() * scaleX), (int) (point.getY() * scaleY), 3.0f, paint);
             }
             lastPossibleResultPoints.clear();
         }
@@ -160,7 +160,7 @@ public class CustomViewfinderView extends ViewfinderView {
             paint.setAlpha(160);
             paint.setColor(resultPointColor);
             for (ResultPoint point : possibleResultPoints) {
-                canvas.drawCircle((int) (point.x * scaleX), (int) (point.y * scaleY), 6.0f, paint);
+                canvas.drawCircle((int) (point.getX() * scaleX), (int) (point.getY() * scaleY), 6.0f, paint);
             }
             List<ResultPoint> temp = possibleResultPoints;
             possibleResultPoints = lastPossibleResultPoints;
@@ -187,11 +187,11 @@ public class CustomViewfinderView extends ViewfinderView {
         if (viewfinder == null) return;
 
         // 1. 设置框尺寸
-        viewfinder.setFramingRectSize(new CameraSize((int) frameWidth, (int) frameHeight));
+        viewfinder.setFramingRectSize(new Size((int) frameWidth, (int) frameHeight));
 
         // 2. 刷新 Rect
         Rect framingRect = viewfinder.getFramingRect();
-        CameraSize previewSize = viewfinder.getPreviewSize();
+        Size previewSize = viewfinder.getPreviewSize();
 
         // 3. 只有成功获取才刷新
         if (framingRect != null && previewSize != null) {
