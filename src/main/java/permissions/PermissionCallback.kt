@@ -1,10 +1,20 @@
 package permissions
 
-/** The outcome of a permission request: the permissions granted (all of those asked or not), then those denied. */
+/**
+ * 权限申请结果
+ */
 interface PermissionCallback {
-    /** [permissions] were granted; [deniedShouldShow] is true when every permission asked was */
-    fun onRequestDenied(permissions: ArrayList<String>, deniedShouldShow: Boolean)
+    /**
+     * 有权限被授予
+     * @param permissions 已授予的权限
+     * @param allGranted 申请的权限是否全部授予
+     */
+    fun onRequestDenied(permissions: ArrayList<String>, allGranted: Boolean)
 
-    /** [permissions] were denied; [confirmed] is true when the user chose not to be asked again */
-    fun onRationaleResult(permissions: ArrayList<String>, confirmed: Boolean)
+    /**
+     * 有权限被拒绝
+     * @param permissions 被拒绝的权限
+     * @param doNotAskAgain 是否有权限被永久拒绝（勾选了“不再询问”），只能去设置里授予
+     */
+    fun onRationaleResult(permissions: ArrayList<String>, doNotAskAgain: Boolean)
 }

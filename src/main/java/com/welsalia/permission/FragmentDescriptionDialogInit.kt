@@ -7,21 +7,26 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.rainy.dialog.CommonDialog
 
-/** Sets up the dialog telling, from a fragment, why a permission is asked: [description] at the top. */
 class FragmentDescriptionDialogInit(private val fragment: Fragment, private val description: String) : (CommonDialog) -> Unit {
 
     override fun invoke(dialog: CommonDialog) {
         with(dialog) {
+            // 48 = Gravity.TOP
             k(Gravity.TOP)
             m(0.9f)
+            // —— 内容区容器（height = WRAP_CONTENT） ——
             E = TextView(fragment.requireContext()).apply {
-                layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                layoutParams = ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT
+                )
                 setBackgroundColor(Color.WHITE)
                 setPadding(60, 60, 60, 60)
                 text = description
                 setTextColor(Color.BLACK)
                 textSize = 16f
             }
+            // 动作设为“什么都不做” ——
             r = NoopDialogAction
         }
     }

@@ -1,5 +1,6 @@
 package com.gallenia.expresslogisticsinquirytreasure.module.page.home.query
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -52,16 +53,18 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
 
     companion object {
         /** 查到的快递存入我的快递（未存过时），再打开查询结果；没查到则提示 */
-        fun to(fragment: Fragment, data: Data?) {
+        fun to(fragment: Fragment, data: Data?) = to(fragment.requireContext(), data)
+
+        fun to(context: Context, data: Data?) {
             if (data == null) {
-                ToastHelper.show(fragment, "查询失败")
+                ToastHelper.show(context, "查询失败")
                 return
             }
             if (BaseOrmDao<Data>().getDao().queryForEq("number", data.number).isEmpty()) {
                 AppDaoImp<Data>().insert(data)
                 ExpressDataManager.loadAll()
             }
-            FragmentContainerActivity.start(fragment.requireContext(), QueryFragment::class.java, Bundle().apply { putParcelable("data", data) })
+            FragmentContainerActivity.start(context, QueryFragment::class.java, Bundle().apply { putParcelable("data", data) })
         }
     }
 }
