@@ -29,20 +29,19 @@ abstract class FragmentTabAdapter(
     ) {
         val normalIconIds = getNormalIconIds()
         tabHost.setup(context, manager, containerId)
-        titleIds.forEachIndexed { index, titleId ->
-            val indicator = LinearLayout(context).apply {
+        val indicators = titleIds.mapIndexed { index, titleId ->
+            LinearLayout(context).apply {
                 orientation = LinearLayout.VERTICAL
                 gravity = Gravity.CENTER
                 addView(ImageView(context))
                 addView(TextView(context).apply { setText(titleId) })
+                tabHost.addTab(tabHost.newTabSpec(context.getString(titleId)).setIndicator(this), fragmentClasses[index], null)
             }
-            tabHost.addTab(tabHost.newTabSpec(context.getString(titleId)).setIndicator(indicator), fragmentClasses[index], null)
         }
         val normalColor = TextView(context).currentTextColor
         val selectedColor = ContextCompat.getColor(context, indicatorColorId)
         val select = {
-            for (index in titleIds.indices) {
-                val indicator = tabHost.tabWidget.getChildTabViewAt(index) as LinearLayout
+            indicators.forEachIndexed { index, indicator ->
                 val selected = index == tabHost.currentTab
                 (indicator.getChildAt(0) as ImageView).setImageResource(if (selected) selectedIconIds[index] else normalIconIds[index])
                 (indicator.getChildAt(1) as TextView).setTextColor(if (selected) selectedColor else normalColor)

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.expresslogisticsinquirytreasure.module.page.activity.MainActivity
+import com.rainy.dialog.CommonDialog
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.runner.RunWith
@@ -65,4 +66,17 @@ abstract class AppTest {
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun View.allViews(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).allViews() } } ?: emptyList())
+
+    fun View.withText(text: String): View = allViews().first { it is TextView && it.text.toString() == text }
+
+    inline fun <reified V : View> View.viewOf(): V = allViews().filterIsInstance<V>().first()
+
+    /** clicks the view [id] of the dialog the activity shows last */
+    fun FragmentActivity.clickInDialog(id: Int) {
+        supportFragmentManager.fragments.filterIsInstance<CommonDialog>().last().requireDialog().findViewById<View>(id)!!.performClick()
+        idle()
+    }
 }

@@ -15,9 +15,9 @@ class StartTest : AppTest() {
     fun startsIntoFourTabsAndEachTabShowsItsPage() {
         val activity = startApp()
         val tabHost = activity.m().tabhost
-        val titles = (0 until tabHost.tabWidget.tabCount).map {
-            ((tabHost.tabWidget.getChildTabViewAt(it) as LinearLayout).getChildAt(1) as TextView).text.toString()
-        }
+        // Robolectric's TabHost keeps the tab indicators itself
+        val titles = tabHost.allViews().filterIsInstance<LinearLayout>().filter { it.parent === tabHost && it.getChildAt(1) is TextView }
+            .map { (it.getChildAt(1) as TextView).text.toString() }
         assertEquals(listOf("首页", "电话", "发现", "我的"), titles)
         println("tabs: $titles")
         listOf(HomeFragment::class.java, PhoneFragment::class.java, FindFragment::class.java, MineFragment::class.java)

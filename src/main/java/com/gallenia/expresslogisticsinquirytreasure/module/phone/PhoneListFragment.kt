@@ -3,6 +3,7 @@ package com.gallenia.expresslogisticsinquirytreasure.module.phone
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.expresslogisticsinquirytreasure.databinding.FragmentPhoneListBinding
@@ -30,7 +31,7 @@ class PhoneListFragment : MYBaseFragment<FragmentPhoneListBinding, PhoneListView
                 object : RecyclerView.ViewHolder(ItemPhoneBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                ItemPhoneBinding.bind(holder.itemView).run {
+                DataBindingUtil.getBinding<ItemPhoneBinding>(holder.itemView)!!.run {
                     setViewModel(vm.list[position])
                     executePendingBindings()
                 }

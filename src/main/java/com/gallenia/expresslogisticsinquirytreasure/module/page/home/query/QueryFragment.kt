@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.Data
@@ -42,7 +43,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
                 object : RecyclerView.ViewHolder(ItemCheckBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                ItemCheckBinding.bind(holder.itemView).run {
+                DataBindingUtil.getBinding<ItemCheckBinding>(holder.itemView)!!.run {
                     vm = states[position]
                     content.text = states[position].status
                     executePendingBindings()

@@ -3,6 +3,7 @@ package com.gallenia.expresslogisticsinquirytreasure.module.page.home.tab
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.Data
@@ -35,7 +36,7 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val data = dataList[position]
-                ItemManageBinding.bind(holder.itemView).run {
+                DataBindingUtil.getBinding<ItemManageBinding>(holder.itemView)!!.run {
                     vm = data
                     executePendingBindings()
                     root.setOnClickListener { QueryFragment.to(this@ManageTabSelectFragment, data) }
