@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stub.server.AhzyServer
 import stub.server.OutletServer
 import stub.server.TrackingServer
 
@@ -28,6 +29,7 @@ abstract class AppTest {
         init {
             System.setProperty("main_url", TrackingServer().start(0))
             System.setProperty("express_url", OutletServer().start(0))
+            System.setProperty("ahzy_url", AhzyServer().start(0))
         }
     }
 
