@@ -37,7 +37,7 @@ object ExpressDataManager : CoroutineScope by MainScope() {
                             )
                         }
                     }
-                }.getOrNull()
+                }.getOrThrow()
                 emit((boxList ?: emptyList()).toMutableList())
             }.flowOn(Dispatchers.IO).catch {
                 primaryListener?.onFailure()
