@@ -103,7 +103,7 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
                 super.onBindViewHolder(holder, position)
                 val item = getItem(position)
 
-                holder.itemView.findViewById<RecyclerView>(R.id.imagesRecyclerView)?.apply {
+                holder.itemView.findViewById<RecyclerView>(R.id.recyclerItem)?.apply {
                     layoutManager = GridLayoutManager(this@MemoFragment.context, 3, RecyclerView.VERTICAL, false)
                     val imagesAdapter = object : CommonAdapter<ImageEntity>(
                         5,
@@ -119,7 +119,7 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
 
                         }
                     ) {
-                        override fun getItemLayoutId(): Int = R.layout.item_images
+                        override fun getItemLayoutId(): Int = R.layout.item_memo_img
                     }
                     imagesAdapter.submitList(item.images)
                     adapter?.notifyDataSetChanged()
@@ -127,7 +127,7 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
                 }
             }
 
-            override fun getItemLayoutId(): Int = R.layout.item_memo
+            override fun getItemLayoutId(): Int = R.layout.item_count_down
         }.apply {
             submitList(items)
         }

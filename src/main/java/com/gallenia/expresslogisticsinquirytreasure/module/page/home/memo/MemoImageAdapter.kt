@@ -9,5 +9,5 @@ class MemoImageAdapter(
     diffConfig: DiffUtil.ItemCallback<ImageEntity>,
     event : MemoAddFragment.ItemEventHandler
 ) : CommonAdapter<ImageEntity>(5, 0, 0, 0, 476, diffConfig, event, null, null, null) {
-    override fun getItemLayoutId(): Int = R.layout.item_memo_add_image
+    override fun getItemLayoutId(): Int = R.layout.item_memo_img
 }
