@@ -1,14 +1,14 @@
 package com.gallenia.expresslogisticsinquirytreasure.module.phone
 
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.expresslogisticsinquirytreasure.BR
+import com.gallenia.expresslogisticsinquirytreasure.R
+import com.gallenia.expresslogisticsinquirytreasure.data.bean.PhoneListBean
 import com.gallenia.expresslogisticsinquirytreasure.databinding.FragmentPhoneListBinding
-import com.gallenia.expresslogisticsinquirytreasure.databinding.ItemPhoneBinding
 import com.gallenia.expresslogisticsinquirytreasure.module.base.MYBaseFragment
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -24,19 +24,9 @@ class PhoneListFragment : MYBaseFragment<FragmentPhoneListBinding, PhoneListView
         binding.page = this
         binding.viewModel = vm
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount(): Int = vm.list.size
-
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-                object : RecyclerView.ViewHolder(ItemPhoneBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
-
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                DataBindingUtil.getBinding<ItemPhoneBinding>(holder.itemView)!!.run {
-                    setViewModel(vm.list[position])
-                    executePendingBindings()
-                }
-            }
-        }
+        binding.recyclerView.adapter = object : CommonAdapter<PhoneListBean>(BR.viewModel, diffCallback = ListHelper.getSimpleItemCallback()) {
+            override fun getItemLayoutId(): Int = R.layout.item_phone
+        }.apply { submitList(vm.list) }
     }
 
     companion object {

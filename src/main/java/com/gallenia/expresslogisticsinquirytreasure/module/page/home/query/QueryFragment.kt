@@ -2,14 +2,14 @@ package com.gallenia.expresslogisticsinquirytreasure.module.page.home.query
 
 import android.content.Context
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.os.BundleCompat
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.expresslogisticsinquirytreasure.BR
+import com.gallenia.expresslogisticsinquirytreasure.R
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.Data
+import com.gallenia.expresslogisticsinquirytreasure.data.bean.State
 import com.gallenia.expresslogisticsinquirytreasure.databinding.FragmentQueryBinding
 import com.gallenia.expresslogisticsinquirytreasure.databinding.ItemCheckBinding
 import com.gallenia.expresslogisticsinquirytreasure.db.dao.AppDaoImp
@@ -17,6 +17,9 @@ import com.gallenia.expresslogisticsinquirytreasure.db.dao.BaseOrmDao
 import com.gallenia.expresslogisticsinquirytreasure.module.base.MYBaseFragment
 import com.gallenia.expresslogisticsinquirytreasure.utils.ExpressDataManager
 import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
@@ -36,20 +39,14 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
         states.firstOrNull()?.show = true
         states.lastOrNull()?.end = true
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount(): Int = states.size
+        binding.recyclerView.adapter = object : CommonAdapter<State>(BR.vm, diffCallback = ListHelper.getSimpleItemCallback()) {
+            override fun getItemLayoutId(): Int = R.layout.item_check
 
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-                object : RecyclerView.ViewHolder(ItemCheckBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
-
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                DataBindingUtil.getBinding<ItemCheckBinding>(holder.itemView)!!.run {
-                    vm = states[position]
-                    content.text = states[position].status
-                    executePendingBindings()
-                }
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                super.onBindViewHolder(holder, position)
+                (holder.binding as ItemCheckBinding).content.text = getItem(position).status
             }
-        }
+        }.apply { submitList(states) }
     }
 
     companion object {
