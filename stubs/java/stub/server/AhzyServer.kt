@@ -4,25 +4,14 @@
 // newest), POST /feedback keeps the feedback it gets, GET /download/<versionCode>.apk serves that version's APK.
 package stub.server
 
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.Types
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
 
 class AhzyServer(
     /** the newest version this server offers */
     private val newestVersionCode: Int = 2,
     private val newestContent: String = "1. 修复已知问题\n2. 优化查询速度",
-) {
-    private var server: HttpServer? = null
-    private val mapAdapter = Moshi.Builder().build().adapter<Map<String, Any?>>(
-        Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)
-    ).serializeNulls()
-
+) : JsonHttp() {
     private val goods = listOf(
         mapOf("id" to "vip_month", "name" to "月度会员", "price" to "18.00", "days" to 30),
         mapOf("id" to "vip_quarter", "name" to "季度会员", "price" to "45.00", "days" to 90),
@@ -33,45 +22,28 @@ class AhzyServer(
     /** feedback received, as (content, contact) */
     val feedbacks = CopyOnWriteArrayList<Pair<String, String?>>()
 
-    lateinit var baseUrl: String
-        private set
+    override val routes: Map<String, (HttpExchange, String) -> Map<String, Any?>> =
+        mapOf("/goods" to ::answer, "/update" to ::answer, "/feedback" to ::answer)
 
-    /** Starts on [port] of localhost (0: any free port) and returns the base URL. */
-    fun start(port: Int): String {
-        val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-        s.createContext("/") { ex -> ex.use { handle(ex) } }
-        s.start()
-        server = s
-        baseUrl = "http://localhost:${s.address.port}/"
-        return baseUrl
-    }
-
-    fun stop() {
-        server?.stop(0)
-        server = null
-    }
-
-    private fun handle(ex: HttpExchange) {
+    /** GET /download/<versionCode>.apk */
+    override fun serveOther(ex: HttpExchange): Boolean {
         val path = ex.requestURI.path
-        if (ex.requestMethod == "GET" && path.startsWith("/download/") && path.endsWith(".apk")) {
-            val version = path.removePrefix("/download/").removeSuffix(".apk").toIntOrNull()
-            if (version == null || version > newestVersionCode) {
-                ex.sendResponseHeaders(404, -1)
-                return
-            }
-            val apk = "APK of version $version".toByteArray()
-            ex.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
-            ex.sendResponseHeaders(200, apk.size.toLong())
-            ex.responseBody.write(apk)
-            return
-        }
-        if (ex.requestMethod != "POST") {
+        if (ex.requestMethod != "GET" || !path.startsWith("/download/") || !path.endsWith(".apk")) return false
+        val version = path.removePrefix("/download/").removeSuffix(".apk").toIntOrNull()
+        if (version == null || version > newestVersionCode) {
             ex.sendResponseHeaders(404, -1)
-            return
+            return true
         }
-        val form = ex.requestBody.readBytes().toString(Charsets.UTF_8).split('&').filter { it.isNotEmpty() }
-            .associate { val kv = it.split('=', limit = 2); kv[0] to URLDecoder.decode(kv.getOrElse(1) { "" }, "UTF-8") }
-        val answer: Map<String, Any?> = when (path) {
+        val apk = "APK of version $version".toByteArray()
+        ex.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
+        ex.sendResponseHeaders(200, apk.size.toLong())
+        ex.responseBody.write(apk)
+        return true
+    }
+
+    private fun answer(ex: HttpExchange, body: String): Map<String, Any?> {
+        val form = formFields(body)
+        return when (ex.requestURI.path) {
             "/goods" -> {
                 val page = form["page"]?.toIntOrNull() ?: 1
                 val size = form["size"]?.toIntOrNull() ?: goods.size
@@ -97,14 +69,7 @@ class AhzyServer(
                     mapOf("code" to 200, "data" to null, "msg" to "感谢您的反馈")
                 }
             }
-            else -> {
-                ex.sendResponseHeaders(404, -1)
-                return
-            }
+            else -> error("no route ${ex.requestURI.path}")
         }
-        val json = mapAdapter.toJson(answer).toByteArray(Charsets.UTF_8)
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        ex.sendResponseHeaders(200, json.size.toLong())
-        ex.responseBody.write(json)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in helper for the two servers below (the app's tracking and outlet back ends, not to be had):
+// Stand-in helper for the server stand-ins here (tracking, outlets, the maker's back end; none to be had):
 // the HTTP plumbing they share on the JDK's HttpServer, bound to localhost.
 package stub.server
 
@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 
 abstract class JsonHttp {
     private var server: HttpServer? = null
@@ -23,12 +24,16 @@ abstract class JsonHttp {
     /** POST path -> answer to the request body. */
     protected abstract val routes: Map<String, (HttpExchange, String) -> Map<String, Any?>>
 
+    /** Answers a request that is not a JSON route (true when it did); none by default. */
+    protected open fun serveOther(ex: HttpExchange): Boolean = false
+
     /** Starts on [port] of localhost (0: any free port) and returns the base URL. */
     fun start(port: Int): String {
         val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         s.createContext("/") { ex ->
             ex.use {
                 val answer = routes[ex.requestURI.path]
+                if (serveOther(ex)) return@use
                 if (ex.requestMethod != "POST" || answer == null) {
                     ex.sendResponseHeaders(404, -1)
                     return@use
@@ -50,6 +55,11 @@ abstract class JsonHttp {
         server?.stop(0)
         server = null
     }
+
+    /** The fields of a form-encoded body. */
+    protected fun formFields(body: String): Map<String, String> =
+        body.split('&').filter { it.isNotEmpty() }
+            .associate { val kv = it.split('=', limit = 2); kv[0] to URLDecoder.decode(kv.getOrElse(1) { "" }, "UTF-8") }
 
     /** The string field [name] of a JSON object body, or null. */
     protected fun jsonField(body: String, name: String): String? =

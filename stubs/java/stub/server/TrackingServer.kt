@@ -4,7 +4,6 @@
 package stub.server
 
 import com.sun.net.httpserver.HttpExchange
-import java.net.URLDecoder
 
 class TrackingServer : JsonHttp() {
 
@@ -34,8 +33,7 @@ class TrackingServer : JsonHttp() {
     override val routes: Map<String, (HttpExchange, String) -> Map<String, Any?>> = mapOf("/query" to ::query)
 
     private fun query(ex: HttpExchange, body: String): Map<String, Any?> {
-        val number = body.split('&').map { it.split('=', limit = 2) }
-            .firstOrNull { it[0] == "number" }?.getOrNull(1)?.let { URLDecoder.decode(it, "UTF-8") }?.trim()
+        val number = formFields(body)["number"]?.trim()
         if (number.isNullOrEmpty()) return mapOf("code" to 400, "data" to null, "desc" to "请输入快递单号")
         val p = parcels[number.uppercase()]
             ?: return mapOf("code" to 404, "data" to null, "desc" to "未查到单号 $number 的物流信息")
