@@ -1,12 +1,16 @@
 package com.gallenia.expresslogisticsinquirytreasure
 
+import android.content.Intent
+import android.text.Spanned
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.Data
 import com.gallenia.expresslogisticsinquirytreasure.db.dao.BaseOrmDao
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.HomeFragment
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.query.QueryFragment
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.search.SearchFragment
+import com.gallenia.expresslogisticsinquirytreasure.utils.ClickableNumberSpan
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.Assert.assertEquals
@@ -60,5 +64,23 @@ class QueryTest : AppTest() {
         search.query("XX0000000000")
         waitUntil { toast() == "查询失败" }
         assertEquals(0, BaseOrmDao<Data>().getDao().queryForAll().size)
+    }
+
+    @Test
+    fun phoneNumberInTrackStepOpensDialer() {
+        val search = openSearch()
+        search.query("ZTO75312986604")
+        waitUntil { shadowOf(search).peekNextStartedActivity() != null }
+        val result = next<FragmentContainerActivity>(search)
+        val steps = result.page<QueryFragment>().binding.recyclerView.allViews()
+            .filterIsInstance<TextView>().filter { it.id == R.id.content }
+        val spans = steps.associate { it.text.toString() to (it.text as? Spanned)?.getSpans(0, it.text.length, ClickableNumberSpan::class.java).orEmpty() }
+        assertTrue(spans.toString(), spans.filterKeys { "13800000000" !in it }.values.all { it.isEmpty() })
+
+        val step = steps.first { "13800000000" in it.text }
+        spans.getValue(step.text.toString()).single().onClick(step)
+        val dial = shadowOf(result).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:13800000000", dial.dataString)
     }
 }

@@ -1,7 +1,13 @@
 package com.gallenia.expresslogisticsinquirytreasure.module.page.home.query
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.widget.TextView
 import androidx.core.os.BundleCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -15,6 +21,7 @@ import com.gallenia.expresslogisticsinquirytreasure.databinding.ItemCheckBinding
 import com.gallenia.expresslogisticsinquirytreasure.db.dao.AppDaoImp
 import com.gallenia.expresslogisticsinquirytreasure.db.dao.BaseOrmDao
 import com.gallenia.expresslogisticsinquirytreasure.module.base.MYBaseFragment
+import com.gallenia.expresslogisticsinquirytreasure.utils.ClickableNumberSpan
 import com.gallenia.expresslogisticsinquirytreasure.utils.ExpressDataManager
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.arch.list.ListHelper
@@ -44,9 +51,19 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
-                (holder.binding as ItemCheckBinding).content.text = getItem(position).status
+                (holder.binding as ItemCheckBinding).content.setStatus(getItem(position).status.orEmpty())
             }
         }.apply { submitList(states) }
+    }
+
+    /** 轨迹中的手机号可点击拨打 */
+    private fun TextView.setStatus(status: String) {
+        val number = Regex("(?<!\\d)1\\d{10}(?!\\d)").find(status) ?: return run { text = status }
+        text = SpannableString(status).apply {
+            setSpan(ClickableNumberSpan({ startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))) }, status, number.range.first),
+                number.range.first, number.range.last + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        movementMethod = LinkMovementMethod.getInstance()
     }
 
     companion object {
