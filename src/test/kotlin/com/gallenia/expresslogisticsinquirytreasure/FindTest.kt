@@ -96,7 +96,10 @@ class FindTest : AppTest() {
 
         outlets.shown(1).performClick()
         waitUntil { outlets.requireActivity().supportFragmentManager.fragments.any { it is CommonDialog } }
-        assertEquals(listOf("网点信息", "中通快递", "周日不派件", "010-65012345", "2024-04-20"), outlets.requireActivity().dialogTexts())
+        assertEquals(listOf("网点信息", "中通快递", "周一至周六 08:30-18:00", "010-65012345", "2024-04-20"), outlets.requireActivity().dialogTexts())
+        outlets.shown(3).performClick() // an outlet with no note ("-")
+        waitUntil { outlets.requireActivity().supportFragmentManager.fragments.count { it is CommonDialog } == 2 }
+        assertEquals(listOf("网点信息", "韵达快递", "暂无数据", "010-67701122", "2024-03-30"), outlets.requireActivity().dialogTexts())
     }
 
     @Test
@@ -111,12 +114,13 @@ class FindTest : AppTest() {
     fun outletInfoMissingOrUnreachableIsToldAndAFailedRefreshKeepsTheList() {
         val server = OutletServer()
         val shared = System.getProperty("express_url")
-        System.setProperty("express_url", server.start(0))
+        val url = server.start(0)
+        System.setProperty("express_url", url)
         try {
             val outlets = outletsOf("上海市", "上海市", "浦东新区")
             waitUntil { outlets.adapter.itemCount == 2 }
 
-            outlets.showExInfo("${server.baseUrl}outlet/sh-pd-99.html") // what a tap on an outlet the server no longer has does
+            outlets.showExInfo("${url}outlet/sh-pd-99.html") // what a tap on an outlet the server no longer has does
             waitUntil { toast() == "暂未获取到数据" }
 
             server.stop()
