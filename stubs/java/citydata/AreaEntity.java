@@ -16,10 +16,6 @@ public class AreaEntity {
         this.children = children == null ? new ArrayList<>() : children;
     }
 
-    public String getCode() { return code; }
-
-    public String getName() { return name; }
-
     /** the text a wheel shows */
     @Override
     public String toString() { return name; }

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 public class CityDataStore {
-    public static final String ASSET = "city.json";
+    private static final String ASSET = "city.json";
 
     private final Context context;
 

@@ -5,7 +5,7 @@ package nativead
 import android.app.Activity
 import android.view.ViewGroup
 
-class NativeAdLoader(val activity: Activity) {
+class NativeAdLoader(activity: Activity) {
     fun loadAd(placementId: String, adView: ViewGroup?) {}
 
     fun makeAdRequest(placementId: String, adView: ViewGroup?) = loadAd(placementId, adView)

@@ -12,20 +12,17 @@ import java.net.URLDecoder
 
 abstract class JsonHttp {
     private var server: HttpServer? = null
-    protected val moshi: Moshi = Moshi.Builder().build()
+    private val moshi: Moshi = Moshi.Builder().build()
     private val mapAdapter = moshi.adapter<Map<String, Any?>>(
         Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)
     ).serializeNulls()
 
     /** Base URL of the server, e.g. http://localhost:41234/ (set by start). */
-    lateinit var baseUrl: String
+    protected lateinit var baseUrl: String
         private set
 
     /** POST path -> answer to the request body. */
     protected abstract val routes: Map<String, (HttpExchange, String) -> Map<String, Any?>>
-
-    /** Answers a request that is not a JSON route (true when it did); none by default. */
-    protected open fun serveOther(ex: HttpExchange): Boolean = false
 
     /** Starts on [port] of localhost (0: any free port) and returns the base URL. */
     fun start(port: Int): String {
@@ -33,7 +30,6 @@ abstract class JsonHttp {
         s.createContext("/") { ex ->
             ex.use {
                 val answer = routes[ex.requestURI.path]
-                if (serveOther(ex)) return@use
                 if (ex.requestMethod != "POST" || answer == null) {
                     ex.sendResponseHeaders(404, -1)
                     return@use

@@ -9,15 +9,10 @@ object CommonConfig {
     /** how the update dialog looks: its layout, top image and confirm background (null: the dialog's own) */
     class UpdateStyle(val layoutRes: Int? = null, val topImage: Int? = null, val confirmBackground: Int? = null)
 
-    var updateStyle = UpdateStyle()
+    val updateStyle = UpdateStyle()
 
-    /** set while the app sends the user to a system permission dialog (no ad is shown on coming back) */
-    var isRequestingPermission = false
-        private set
-
-    fun prepare() {
-        isRequestingPermission = true
-    }
+    /** called before the app sends the user to a system permission dialog (the framework then skips its ads) */
+    fun prepare() {}
 
     /** signs the user out and closes the app's pages */
     fun exitApp(activity: Activity) {

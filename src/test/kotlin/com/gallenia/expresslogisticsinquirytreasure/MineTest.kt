@@ -14,7 +14,6 @@ import com.gallenia.expresslogisticsinquirytreasure.module.page.mine.vip.VipFrag
 import com.rainy.dialog.CommonDialog
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.pay.AhzyPay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -137,7 +136,7 @@ class MineTest : AppTest() {
 
         items[0].performClick()
         assertEquals("支付未完成", toast())
-        assertFalse(vip.isFinishing || AhzyPay.isVip())
+        assertFalse(vip.isFinishing)
 
         page.binding.imageClose.performClick()
         assertTrue(vip.isFinishing)

@@ -1,10 +1,9 @@
 // Stand-in for the maker's framework (com.welsalia.base, not served): the view model base of every page,
-// running the page's work in coroutines: b { work }.d { on success }.c { on error }, and a loading state.
+// running the page's work in coroutines: b { work }.d { on success }.c { on error }; no loading view is shown.
 package com.welsalia.base.arch
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,12 +11,9 @@ import kotlinx.coroutines.launch
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
-    /** the loading message shown while work runs, null when none */
-    val loadingText = MutableLiveData<String?>()
+    fun showLoading(msg: String) {}
 
-    fun showLoading(msg: String) = loadingText.postValue(msg)
-
-    fun hideLoading() = loadingText.postValue(null)
+    fun hideLoading() {}
 
     fun <T> b(block: suspend CoroutineScope.() -> T): Coroutine<T> = Coroutine(viewModelScope, block)
 

@@ -1,6 +1,6 @@
-// Stand-in for the maker's back-end API (com.welsalia.common.net, not served): the VIP goods, the update check,
-// file downloads and feedback. Its base URL is the ahzy_url setting (system property ahzy_url first);
-// stub/server/AhzyServer answers it on this machine.
+// Stand-in for the maker's back-end API (com.welsalia.common.net, not served): the VIP goods and file downloads.
+// Its base URL is the ahzy_url setting (system property ahzy_url first); stub/server/AhzyServer answers it on this
+// machine.
 package com.welsalia.common.net
 
 import android.content.Context
@@ -23,21 +23,11 @@ interface AhzyApi {
     @POST("goods")
     suspend fun getGoods(@Field("page") page: Int, @Field("size") size: Int): AhzyResult<List<GoodInfoWrap>>
 
-    @FormUrlEncoded
-    @POST("update")
-    suspend fun checkUpdate(@Field("packageName") packageName: String, @Field("versionCode") versionCode: Int): AhzyResult<UpdateInfo>
-
     @Streaming
     @GET
     suspend fun downloadFile(@Url url: String): ResponseBody
 
-    @FormUrlEncoded
-    @POST("feedback")
-    suspend fun feedback(@Field("content") content: String, @Field("contact") contact: String?): AhzyResult<Any>
-
-    class AhzyResult<T>(val code: Int, val data: T?, val msg: String?)
-
-    class UpdateInfo(val versionCode: Int, val content: String?, val forceUpdate: Boolean, val downloadUrl: String?)
+    class AhzyResult<T>(val data: T?)
 
     companion object {
         fun create(context: Context): AhzyApi =

@@ -4,8 +4,8 @@ package com.welsalia.common.widget
 import android.app.Dialog
 import android.view.View
 
-/** [which] is the button the click stands for (as DialogInterface's buttons), kept for the caller. */
-class DialogDismissListener(private val dialog: Dialog?, val which: Int) : View.OnClickListener {
+/** [which] is the button the click stands for (as DialogInterface's buttons); the dismissal is the same for each. */
+class DialogDismissListener(private val dialog: Dialog?, which: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismiss()
     }

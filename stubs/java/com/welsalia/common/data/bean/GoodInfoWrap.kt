@@ -2,10 +2,7 @@
 package com.welsalia.common.data.bean
 
 class GoodInfoWrap(
-    val id: String,
     val name: String,
     /** price in yuan, e.g. "18.00" */
     val price: String,
-    /** VIP days the good gives */
-    val days: Int,
 )

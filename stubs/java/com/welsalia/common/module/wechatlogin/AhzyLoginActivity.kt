@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 
 abstract class AhzyLoginActivity<VB : ViewBinding> : BaseVMActivity<VB, WeChatLoginViewModel>() {
-    private val viewModel by lazy { WeChatLoginViewModel(application, intent.extras ?: Bundle()) }
+    private val viewModel by lazy { WeChatLoginViewModel(application) }
 
     override fun r(): WeChatLoginViewModel = viewModel
 
@@ -33,5 +33,5 @@ abstract class AhzyLoginActivity<VB : ViewBinding> : BaseVMActivity<VB, WeChatLo
     }
 
     /** the page's sign-in result launcher, tied to its host's lifecycle */
-    class LoginResultLauncherLifecycleObserver(val registry: ActivityResultRegistry) : DefaultLifecycleObserver
+    class LoginResultLauncherLifecycleObserver(registry: ActivityResultRegistry) : DefaultLifecycleObserver
 }

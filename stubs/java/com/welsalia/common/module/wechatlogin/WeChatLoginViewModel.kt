@@ -4,14 +4,13 @@
 package com.welsalia.common.module.wechatlogin
 
 import android.app.Application
-import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.ToastUtil
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.base.AhzyViewModel
 
-class WeChatLoginViewModel(app: Application, val bundle: Bundle) : AhzyViewModel(app) {
+class WeChatLoginViewModel(app: Application) : AhzyViewModel(app) {
     @JvmField val r = MutableLiveData(false)
 
     @JvmField val t = MutableLiveData(app.applicationInfo.icon)

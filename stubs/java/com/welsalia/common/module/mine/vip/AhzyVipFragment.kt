@@ -98,7 +98,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
     }
 
     /** the VIP page's result launcher, tied to its host's lifecycle */
-    class VipResultLauncherLifecycleObserver(val registry: ActivityResultRegistry) : DefaultLifecycleObserver
+    class VipResultLauncherLifecycleObserver(registry: ActivityResultRegistry) : DefaultLifecycleObserver
 
     companion object {
         fun launch(observer: VipResultLauncherLifecycleObserver, activity: FragmentActivity, onFail: () -> Unit, onSuccess: () -> Unit) {
