@@ -22,6 +22,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 
 class MineTest : AppTest() {
     private lateinit var app: ActivityController<MainActivity>
@@ -121,7 +122,7 @@ class MineTest : AppTest() {
     }
 
     @Test
-    fun vipListsGoodsWithWeChatPayFirstStaysUnpaidAndCloses() {
+    fun vipListsGoodsWithWeChatPayFirstChoosesTheChannelStaysUnpaidAndCloses() {
         val main = openMine()
         main.tap("会员中心")
         val vip = next<FragmentContainerActivity>(main)
@@ -132,14 +133,29 @@ class MineTest : AppTest() {
         // each good fills the list's height: bind every one rather than scroll
         val items = (0 until adapter.itemCount).map { adapter.createViewHolder(goods, 0).also { h -> adapter.bindViewHolder(h, it) }.itemView }
         assertEquals(listOf("月度会员 ¥18.00", "季度会员 ¥45.00", "年度会员 ¥128.00", "永久会员 ¥198.00"), items.flatMap { it.texts() })
+        val b = page.binding
+        fun marks() = listOf(b.imageWe.visibility, b.imageAli.visibility)
         assertEquals(PayChannel.WEPAY, page.viewModel.payChannel.value)
-        assertTrue(page.binding.wxPay.isShown && page.binding.aliPay.isShown)
+        assertTrue(b.wxPay.isShown && b.aliPay.isShown)
+        assertEquals(listOf(View.VISIBLE, View.GONE), marks())
 
         items[0].performClick()
         assertEquals("支付未完成", toast())
         assertFalse(vip.isFinishing || AhzyPay.isVip())
 
-        page.binding.imageClose.performClick()
+        b.aliPay.performClick(); idle()
+        assertEquals(PayChannel.ALIPAY, page.viewModel.payChannel.value)
+        assertEquals(listOf(View.GONE, View.VISIBLE), marks())
+        ShadowToast.reset()
+        items[1].performClick()
+        assertEquals("支付未完成", toast())
+        assertFalse(vip.isFinishing || AhzyPay.isVip())
+
+        b.wxPay.performClick(); idle()
+        assertEquals(PayChannel.WEPAY, page.viewModel.payChannel.value)
+        assertEquals(listOf(View.VISIBLE, View.GONE), marks())
+
+        b.imageClose.performClick()
         assertTrue(vip.isFinishing)
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
 import com.gallenia.expresslogisticsinquirytreasure.BR;
 import com.gallenia.expresslogisticsinquirytreasure.R;
@@ -18,9 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gallenia.expresslogisticsinquirytreasure.module.page.mine.vip.VipFragment;
 import com.gallenia.expresslogisticsinquirytreasure.module.page.mine.vip.VipViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.welsalia.common.data.bean.PayChannel;
+
+import adapter.BindingAdapters;
+
+import callback.ClickCallback;
 
 @SuppressWarnings({"unchecked","deprecation"})
-public class FragmentVipBindingImpl extends FragmentVipBinding {
+public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickCallback.ClickCallbackListener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,6 +51,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
   // variables
   // values
   // listeners
+  @Nullable
+  private final View.OnClickListener mCallback1;
+  @Nullable
+  private final View.OnClickListener mCallback2;
   private OnClickListenerImpl mPageOnClickAndroidViewViewOnClickListener;
   // Inverse Binding Event Handlers
 
@@ -53,7 +63,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
   }
 
   private FragmentVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (QMUIRoundLinearLayout) bindings[7]
         , (TextView) bindings[9]
         , (ImageView) bindings[8]
@@ -70,13 +80,15 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
+    mCallback1 = new ClickCallback(this, 1);
+    mCallback2 = new ClickCallback(this, 2);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -109,7 +121,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
   public void setPage(@Nullable VipFragment Page) {
     this.mPage = Page;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.page);
     super.requestRebind();
@@ -118,7 +130,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
   public void setVm(@Nullable VipViewModel Vm) {
     this.mVm = Vm;
     synchronized(this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(BR.vm);
     super.requestRebind();
@@ -127,6 +139,17 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 0 :
+        return onChangeVmPayChannel((MutableLiveData<PayChannel>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeVmPayChannel(MutableLiveData<PayChannel> VmPayChannel, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
     }
     return false;
   }
@@ -139,15 +162,42 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
       mDirtyFlags = 0;
     }
     VipFragment page = mPage;
+    VipViewModel vm = mVm;
+    MutableLiveData<PayChannel> vmPayChannel = null;
+    PayChannel vmPayChannelGetValue = null;
+    boolean vmPayChannelWEPAY = false;
+    boolean vmPayChannelALIPAY = false;
     OnClickListenerImpl pageOnClickAndroidViewViewOnClickListener = null;
-    if ((dirtyFlags & 0x5L) != 0) {
+    if ((dirtyFlags & 0xaL) != 0) {
       if (page != null) {
         // read page::onClick
         pageOnClickAndroidViewViewOnClickListener = (((mPageOnClickAndroidViewViewOnClickListener == null) ? (mPageOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickAndroidViewViewOnClickListener).setValue(page));
       }
     }
-    if ((dirtyFlags & 0x5L) != 0) {
+    if ((dirtyFlags & 0xdL) != 0) {
+      if (vm != null) {
+        // read vm.payChannel
+        vmPayChannel = vm.getPayChannel();
+      }
+      updateLiveDataRegistration(0, vmPayChannel);
+      if (vmPayChannel != null) {
+        // read vm.payChannel.getValue()
+        vmPayChannelGetValue = vmPayChannel.getValue();
+      }
+      // read vm.payChannel.getValue() == PayChannel.WEPAY / PayChannel.ALIPAY
+      vmPayChannelWEPAY = (vmPayChannelGetValue) == (PayChannel.WEPAY);
+      vmPayChannelALIPAY = (vmPayChannelGetValue) == (PayChannel.ALIPAY);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
       this.imageClose.setOnClickListener(pageOnClickAndroidViewViewOnClickListener);
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      BindingAdapters.setVisible(this.imageAli, vmPayChannelALIPAY);
+      BindingAdapters.setVisible(this.imageWe, vmPayChannelWEPAY);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+      BindingAdapters.setOnClick(this.aliPay, mCallback2);
+      BindingAdapters.setOnClick(this.wxPay, mCallback1);
     }
     // batch finished
   }
@@ -164,12 +214,24 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     }
   }
   // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    // wxPay (1): vm.payChannel = PayChannel.WEPAY; aliPay (2): vm.payChannel = PayChannel.ALIPAY
+    VipViewModel vm = mVm;
+    if (vm != null) {
+      MutableLiveData<PayChannel> vmPayChannel = vm.getPayChannel();
+      if (vmPayChannel != null) {
+        vmPayChannel.setValue(sourceId == 1 ? PayChannel.WEPAY : PayChannel.ALIPAY);
+      }
+    }
+  }
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-        flag 0 (0x1L): page
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): null
+        flag 0 (0x1L): vm.payChannel
+        flag 1 (0x2L): page
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
     flag mapping end*/
   //end
 }
