@@ -34,15 +34,19 @@ class QueryTest : AppTest() {
         if (number.isNotEmpty()) clickInDialog(R.id.dialogQuery)
     }
 
+    /** queries a known number and comes to its result page */
+    private fun openResult(number: String): FragmentActivity {
+        val search = openSearch()
+        search.query(number)
+        waitUntil { shadowOf(search).peekNextStartedActivity() != null }
+        return next<FragmentContainerActivity>(search)
+    }
+
     @Test
     fun queriedParcelIsShownAndKeptThenDeleted() {
-        val search = openSearch()
-        search.query("SF1403265829014")
-        waitUntil { shadowOf(search).peekNextStartedActivity() != null }
-
-        val result = next<FragmentContainerActivity>(search)
+        val result = openResult("SF1403265829014")
         val page = result.page<QueryFragment>()
-        val texts = page.binding.root.allViews().filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+        val texts = page.binding.root.allViews().filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts.toString(), texts.containsAll(listOf("顺丰速运", "SF1403265829014", "已签收")))
         assertEquals(4, page.binding.recyclerView.adapter!!.itemCount)
         val kept = BaseOrmDao<Data>().getDao()
@@ -68,10 +72,7 @@ class QueryTest : AppTest() {
 
     @Test
     fun phoneNumberInTrackStepOpensDialer() {
-        val search = openSearch()
-        search.query("ZTO75312986604")
-        waitUntil { shadowOf(search).peekNextStartedActivity() != null }
-        val result = next<FragmentContainerActivity>(search)
+        val result = openResult("ZTO75312986604")
         val steps = result.page<QueryFragment>().binding.recyclerView.allViews()
             .filterIsInstance<TextView>().filter { it.id == R.id.content }
         val spans = steps.associate { it.text.toString() to (it.text as? Spanned)?.getSpans(0, it.text.length, ClickableNumberSpan::class.java).orEmpty() }

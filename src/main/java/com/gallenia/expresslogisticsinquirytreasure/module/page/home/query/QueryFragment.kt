@@ -58,7 +58,11 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
 
     /** 轨迹中的手机号可点击拨打 */
     private fun TextView.setStatus(status: String) {
-        val number = Regex("(?<!\\d)1\\d{10}(?!\\d)").find(status) ?: return run { text = status }
+        val number = MOBILE.find(status)
+        if (number == null) {
+            text = status
+            return
+        }
         text = SpannableString(status).apply {
             setSpan(ClickableNumberSpan({ startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))) }, status, number.range.first),
                 number.range.first, number.range.last + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -67,6 +71,8 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
     }
 
     companion object {
+        private val MOBILE = Regex("(?<!\\d)1\\d{10}(?!\\d)")
+
         /** 查到的快递存入我的快递（未存过时），再打开查询结果；没查到则提示 */
         fun to(fragment: Fragment, data: Data?) = to(fragment.requireContext(), data)
 
