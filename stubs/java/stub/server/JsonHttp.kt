@@ -24,11 +24,21 @@ abstract class JsonHttp {
     /** POST path -> answer to the request body. */
     protected abstract val routes: Map<String, (HttpExchange, String) -> Map<String, Any?>>
 
+    /** GET path prefix whose files come from the resources beside this class (stubs/resources/stub/server), or null. */
+    protected open val files: String? = null
+
     /** Starts on [port] of localhost (0: any free port) and returns the base URL. */
     fun start(port: Int): String {
         val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         s.createContext("/") { ex ->
             ex.use {
+                val path = ex.requestURI.path.removePrefix("/")
+                if (ex.requestMethod == "GET" && files?.let { path.startsWith(it) } == true) {
+                    val file = JsonHttp::class.java.getResourceAsStream(path)?.use { it.readBytes() }
+                    ex.sendResponseHeaders(if (file == null) 404 else 200, file?.size?.toLong() ?: -1)
+                    file?.let { ex.responseBody.write(it) }
+                    return@use
+                }
                 val answer = routes[ex.requestURI.path]
                 if (ex.requestMethod != "POST" || answer == null) {
                     ex.sendResponseHeaders(404, -1)

@@ -1,6 +1,7 @@
 // Stand-in for the app's parcel tracking server (behind api.MainApi; the maker's back end, not to be had):
 // POST /query with form field number=<parcel number> answers {code, data: {com, name, logo, number, state,
 // list: [{status, time}]}, desc} from its own few parcels; an unknown number gets code 404, data null.
+// GET /logo/<com>.png answers the courier's logo, one solid circle (stubs/resources/stub/server/logo).
 package stub.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -31,6 +32,8 @@ class TrackingServer : JsonHttp() {
     )
 
     override val routes: Map<String, (HttpExchange, String) -> Map<String, Any?>> = mapOf("/query" to ::query)
+
+    override val files = "logo/"
 
     private fun query(ex: HttpExchange, body: String): Map<String, Any?> {
         val number = formFields(body)["number"]?.trim()

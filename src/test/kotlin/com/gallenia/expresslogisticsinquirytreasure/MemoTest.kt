@@ -92,7 +92,7 @@ class MemoTest : AppTest() {
         assertEquals(1, row.images())
 
         val edit = openForm(row.withText("编辑"))
-        assertEquals(listOf("补充信息", "取件", "快递", "驿站 3 号柜"), edit.binding.root.texts().filter { it.isNotEmpty() }.take(4))
+        assertEquals(listOf("返回", "补充信息", "取件", "快递", "驿站 3 号柜"), edit.binding.root.texts().filter { it.isNotEmpty() }.take(5))
         edit.binding.name.setText("取件（改）")
         edit.pick("/sdcard/DCIM/b.jpg")
         edit.save()

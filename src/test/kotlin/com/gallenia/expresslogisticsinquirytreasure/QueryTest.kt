@@ -12,6 +12,7 @@ import com.gallenia.expresslogisticsinquirytreasure.module.page.home.query.Query
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.search.SearchFragment
 import com.gallenia.expresslogisticsinquirytreasure.utils.ClickableNumberSpan
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import com.welsalia.base.widget.QMUIRadiusImageView
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +50,7 @@ class QueryTest : AppTest() {
         val texts = page.binding.root.allViews().filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts.toString(), texts.containsAll(listOf("顺丰速运", "SF1403265829014", "已签收")))
         assertEquals(4, page.binding.recyclerView.adapter!!.itemCount)
+        waitUntil { page.binding.root.viewOf<QMUIRadiusImageView>().drawable != null } // the courier's logo, loaded
         val kept = BaseOrmDao<Data>().getDao()
         assertEquals(1, kept.queryForEq("number", "SF1403265829014").size)
 

@@ -232,9 +232,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
       this.mboundView21.setImgRes(R.drawable.mine_item_icon);
       this.mboundView21.setTitle(getRoot().getResources().getString(R.string.mine_account));
       this.mboundView22.setDesc(getRoot().getResources().getString(R.string.mine_vip_desc));
-      this.mboundView22.setImgRes(R.drawable.mine_item_icon);
+      this.mboundView22.setImgRes(R.drawable.mine_vip_icon);
       this.mboundView22.setTitle(getRoot().getResources().getString(R.string.mine_vip));
-      this.mboundView23.setImgRes(R.drawable.mine_item_icon);
+      this.mboundView23.setImgRes(R.drawable.mine_login_icon);
       this.mboundView23.setTitle(getRoot().getResources().getString(R.string.mine_login));
     }
     if ((dirtyFlags & 0xdL) != 0) {
