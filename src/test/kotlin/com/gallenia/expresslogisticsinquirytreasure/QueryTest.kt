@@ -12,8 +12,8 @@ import com.gallenia.expresslogisticsinquirytreasure.module.page.home.query.Query
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.search.SearchFragment
 import com.gallenia.expresslogisticsinquirytreasure.utils.ClickableNumberSpan
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import com.welsalia.base.widget.QMUIRadiusImageView
 import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.base.widget.QMUIRadiusImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
