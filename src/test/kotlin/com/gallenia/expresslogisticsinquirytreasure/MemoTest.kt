@@ -82,9 +82,9 @@ class MemoTest : AppTest() {
         add.fill("取件", "快递", "驿站 3 号柜")
         add.pick("/sdcard/DCIM/a.jpg")
         add.save()
+        waitUntil { add.requireActivity().isFinishing }
         assertEquals("创建成功！", toast())
-        assertTrue(add.requireActivity().isFinishing)
-        waitUntil { stored() == listOf("取件", "快递", "驿站 3 号柜", "[/sdcard/DCIM/a.jpg]") }
+        assertEquals(listOf("取件", "快递", "驿站 3 号柜", "[/sdcard/DCIM/a.jpg]"), stored())
 
         var row = backTo(memos).single()
         assertEquals(View.GONE, memos.binding.flEmpty.visibility)
@@ -96,7 +96,8 @@ class MemoTest : AppTest() {
         edit.binding.name.setText("取件（改）")
         edit.pick("/sdcard/DCIM/b.jpg")
         edit.save()
-        waitUntil { stored() == listOf("取件（改）", "快递", "驿站 3 号柜", "[/sdcard/DCIM/a.jpg, /sdcard/DCIM/b.jpg]") }
+        waitUntil { edit.requireActivity().isFinishing }
+        assertEquals(listOf("取件（改）", "快递", "驿站 3 号柜", "[/sdcard/DCIM/a.jpg, /sdcard/DCIM/b.jpg]"), stored())
 
         row = backTo(memos).single()
         assertTrue(row.texts().contains("取件（改）"))

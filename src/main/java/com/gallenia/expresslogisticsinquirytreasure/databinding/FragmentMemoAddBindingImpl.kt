@@ -20,6 +20,7 @@ import com.rainy.dialog.DialogFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import permissions.PermissionBuilder
 import permissions.PermissionChecker
 import toast.ToastHelper
@@ -313,16 +314,24 @@ class FragmentMemoAddBindingImpl private constructor(bindingComponent: androidx.
                 ToastHelper.show(value, name)
             }else {
                 val clickAdd = value
-                if (clickAdd.vm.countdownWithImages != null) {
-                    CoroutineScope(Dispatchers.IO).launch { countdownEditCoroutine(clickAdd) }
-                    CoroutineScope(Dispatchers.IO).launch { UpdateCountdownImages(clickAdd)() }
-                } else {
-                    CoroutineScope(Dispatchers.IO).launch { SaveCountdownWithImages(clickAdd)() }
+                CoroutineScope(Dispatchers.Main).launch {
+                    try {
+                        withContext(Dispatchers.IO) {
+                            if (clickAdd.vm.countdownWithImages != null) {
+                                countdownEditCoroutine(clickAdd)
+                                UpdateCountdownImages(clickAdd)()
+                            } else {
+                                SaveCountdownWithImages(clickAdd)()
+                            }
+                        }
+
+
+                        ToastHelper.show(value, "创建成功！")
+                        value.activity?.finish()
+                    } catch (e: Exception) {
+                        ToastHelper.show(value, "保存失败")
+                    }
                 }
-
-
-                ToastHelper.show(value, "创建成功！")
-                value.activity?.finish()
             }
         }
 

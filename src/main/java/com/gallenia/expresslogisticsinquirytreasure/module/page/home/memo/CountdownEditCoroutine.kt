@@ -1,9 +1,6 @@
 package com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo
 
 import com.gallenia.expresslogisticsinquirytreasure.db.ClassScheduleDataBase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 suspend fun countdownEditCoroutine(fragment: MemoAddFragment) {
     val dao = ClassScheduleDataBase.instance!!.scheduleDao()
@@ -12,8 +9,6 @@ suspend fun countdownEditCoroutine(fragment: MemoAddFragment) {
             it.name = fragment.binding.name.text.toString()
             it.type = fragment.binding.type.text.toString()
             it.notes = fragment.binding.notes.text.toString()
-            CoroutineScope(Dispatchers.IO).launch {
-                countdownUpdateCoroutine(it)
-            }
+            countdownUpdateCoroutine(it)
         }
 }
