@@ -64,6 +64,7 @@ class UpdateDialog(
         if (File(filePath).exists()) {
             // 已经下载过且文件存在，不再下载
             ToastUtil.show(context, filePath)
+            UpdateUtil.install(context, filePath)
             return false
         }
 
@@ -92,10 +93,15 @@ class UpdateDialog(
                     }
 
                     override fun onDownloadFailed(throwable: Throwable) {
-                        ToastUtil.show(context, "下载失败！" + throwable.message)
                         // 重试则不再强制升级
                         forceUpdate = false
                         downloadUrl = null
+                        // 弹回主线程
+                        confirmButton.post {
+                            ToastUtil.show(context, "下载失败！" + throwable.message)
+                            cancelButton.isEnabled = true
+                            confirmButton.isEnabled = true
+                        }
                     }
 
                     override fun onDownLoadSuccess(filePath: String) {
