@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 val AccountViewModelCreator = object : Function2<Scope, ParametersHolder, AccountViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AccountViewModel {
         return AccountViewModel(
-            app = scope.get() as Application,
+            app = scope.get(),
         )
     }
 

@@ -1,6 +1,5 @@
 package app.di
 
-import android.content.Context
 import com.shem.xiezsq.db.Database
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -9,7 +8,7 @@ val  DatabaseProvider = object : Function2<Scope, ParametersHolder, Database> {
 
     override fun invoke(scope: Scope, params: ParametersHolder): Database {
         return Database(
-            context = scope.get() as Context
+            context = scope.get()
         )
     }
 }

@@ -1,6 +1,5 @@
 package app.di
 
-import android.app.Application
 import com.gallenia.expresslogisticsinquirytreasure.module.page.find.express.ExpressViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -9,7 +8,7 @@ val ExpressViewModelFactory = object : Function2<Scope, ParametersHolder, Expres
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): ExpressViewModel {
         return ExpressViewModel(
-            app = scope.get() as Application
+            app = scope.get()
         )
     }
 }

@@ -1,16 +1,14 @@
 package app.di
 
-import android.app.Application
 import com.gallenia.expresslogisticsinquirytreasure.module.page.find.tab.FindTabSelectViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import api.ExpressApi
 
 val FindTabSelectViewModelFactory = object : Function2<Scope, ParametersHolder, FindTabSelectViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): FindTabSelectViewModel {
         return FindTabSelectViewModel(
-            app = scope.get() as Application,
-            expressApi = scope.get() as ExpressApi,
+            app = scope.get(),
+            expressApi = scope.get(),
         )
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 val FindViewModelCreator = object : Function2<Scope, ParametersHolder, FindViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): FindViewModel {
         return FindViewModel(
-            app = scope.get() as Application,
+            app = scope.get(),
         )
     }
 }

@@ -12,7 +12,7 @@ val MainViewModelCreator = object : Function2<Scope, ParametersHolder, MainViewM
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): MainViewModel {
         return MainViewModel(
-            app = scope.get() as Application,
+            app = scope.get(),
         )
     }
 }

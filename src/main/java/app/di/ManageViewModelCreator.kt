@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 val ManageViewModelCreator = object : Function2<Scope, ParametersHolder, ManageViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ManageViewModel {
         return ManageViewModel(
-            app = scope.get() as Application,
+            app = scope.get(),
         )
     }
 }

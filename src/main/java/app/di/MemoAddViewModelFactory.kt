@@ -1,6 +1,5 @@
 package app.di
 
-import android.app.Application
 import android.os.Bundle
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo.MemoAddViewModel
 import org.koin.core.parameter.ParametersHolder
@@ -11,7 +10,7 @@ val MemoAddViewModelFactory = object : Function2<Scope, ParametersHolder, MemoAd
         // 第一个参数为页面传入的 Bundle
         val args: Bundle = parameters.get()
         return MemoAddViewModel(
-            app = scope.get() as Application,
+            app = scope.get(),
             bundle = args
         )
     }

@@ -12,7 +12,7 @@ val MineViewModelCreator = object : Function2<Scope, ParametersHolder, MineViewM
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): MineViewModel {
         return MineViewModel(
-            app = scope.get() as Application,
+            app = scope.get(),
         )
     }
 }

@@ -13,7 +13,7 @@ val PhoneListViewModelCreator = object : Function2<Scope, ParametersHolder, Phon
     override fun invoke(scope: Scope, parameters: ParametersHolder): PhoneListViewModel {
         val bundle = parameters.get<Bundle>()
         return PhoneListViewModel(
-            app = scope.get() as Application,
+            app = scope.get(),
             bundle,
         )
     }

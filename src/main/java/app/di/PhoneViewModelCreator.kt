@@ -12,7 +12,7 @@ val PhoneViewModelCreator = object : Function2<Scope, ParametersHolder, PhoneVie
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): PhoneViewModel {
         return PhoneViewModel(
-            app = scope.get() as Application,
+            app = scope.get(),
         )
     }
 }

@@ -1,6 +1,5 @@
 package app.di
 
-import android.app.Application
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.query.QueryViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -9,7 +8,7 @@ val QueryViewModelFactory = object : Function2<Scope, ParametersHolder, QueryVie
     override fun invoke(scope: Scope, parameters: ParametersHolder): QueryViewModel {
 
         return QueryViewModel(
-            app = scope.get() as Application
+            app = scope.get()
         )
     }
 }

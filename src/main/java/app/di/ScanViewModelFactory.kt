@@ -1,16 +1,14 @@
 package app.di
 
-import android.app.Application
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.scan.ScanViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import api.MainApi
 
 val ScanViewModelFactory = object : Function2<Scope, ParametersHolder, ScanViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ScanViewModel {
         return ScanViewModel(
-            app = scope.get() as Application,
-            queryService = scope.get() as MainApi,
+            app = scope.get(),
+            queryService = scope.get(),
         )
     }
 }

@@ -1,16 +1,14 @@
 package app.di
 
-import android.app.Application
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.search.SearchViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import api.MainApi
 
 val SearchViewModelFactory = object : Function2<Scope, ParametersHolder, SearchViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): SearchViewModel {
         return SearchViewModel(
-            app = scope.get() as Application,
-            apiService = scope.get() as MainApi,
+            app = scope.get(),
+            apiService = scope.get(),
         )
     }
 }
