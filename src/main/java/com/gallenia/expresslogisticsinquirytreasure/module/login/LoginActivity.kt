@@ -13,5 +13,5 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         m().setViewModel(r())
     }
 
-    override fun u(): TextView = (m() as ActivityLoginBinding).tvUser
+    override fun u(): TextView = m().tvUser
 }

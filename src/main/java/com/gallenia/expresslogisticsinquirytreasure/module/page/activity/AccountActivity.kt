@@ -17,7 +17,7 @@ class AccountActivity : MYBaseActivity<ActivityAccountBinding, BaseViewModel>(),
     }
 
     override fun p(savedInstanceState: Bundle?) {
-        (m() as ActivityAccountBinding).run {
+        m().run {
             page = this@AccountActivity
             lifecycleOwner = this@AccountActivity
         }
