@@ -296,7 +296,6 @@ class FragmentMemoAddBindingImpl private constructor(bindingComponent: androidx.
     }
     class OnClickListenerImpl1 : android.view.View.OnClickListener{
         private var value: MemoAddFragment? = null
-        @Suppress("UNCHECKED_CAST")
         override fun onClick(arg0: android.view.View){
             val value = this.value!!
             var name = ""
@@ -313,15 +312,14 @@ class FragmentMemoAddBindingImpl private constructor(bindingComponent: androidx.
                 name = "请选择图片"
                 ToastHelper.show(value, name)
             }else {
-                val clickAdd = value
                 CoroutineScope(Dispatchers.Main).launch {
                     try {
                         withContext(Dispatchers.IO) {
-                            if (clickAdd.vm.countdownWithImages != null) {
-                                countdownEditCoroutine(clickAdd)
-                                UpdateCountdownImages(clickAdd)()
+                            if (value.vm.countdownWithImages != null) {
+                                countdownEditCoroutine(value)
+                                UpdateCountdownImages(value)()
                             } else {
-                                SaveCountdownWithImages(clickAdd)()
+                                SaveCountdownWithImages(value)()
                             }
                         }
 

@@ -21,8 +21,7 @@ object InterstitialAdHelper {
         activity: FragmentActivity,
         action: () -> Unit,
     ) {
-        val callback = action
-        fun adAction() = callback()
+        fun adAction() = action()
         if (!AdUtils.isAdAvailable(adKey)) {
             adAction()
             return

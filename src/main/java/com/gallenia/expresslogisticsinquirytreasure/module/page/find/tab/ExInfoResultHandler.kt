@@ -12,12 +12,6 @@ class ExInfoResultHandler (
 ) {
     suspend fun handle(bean: ReutBeanInfo<ExInfoData>?) {
         viewModel.hideLoading()
-        val bean1 = bean?.data
-
-        if (bean1 != null) {
-            call(bean1)
-        } else {
-            call(null)
-        }
+        call(bean?.data)
     }
 }

@@ -15,9 +15,7 @@ class FindTabSelectViewModel(app: Application, val expressApi: ExpressApi) : MYB
     fun loadExpressList(url: String, call: (List<Content>?) -> Unit, succ: () -> Unit) {
         val coroutine = b { expressApi.getExpressList(UrlBean(url)) }
         coroutine.d { reutBean ->
-            val bean1 =
-                if (reutBean?.data?.isEmpty() == false) reutBean?.data else null
-            call(bean1)
+            call(if (reutBean?.data?.isEmpty() == false) reutBean?.data else null)
             logging.Logger.log("getExpressList1" + reutBean)
         }
         coroutine.c {
