@@ -1,6 +1,7 @@
 package com.welsalia.permission
 
 import androidx.fragment.app.FragmentActivity
+import permissions.PermissionBuilder
 import permissions.PermissionCallback
 import permissions.PermissionLauncher
 import permissions.PermissionUtils
@@ -40,7 +41,7 @@ class ActivityPermissionCallback(
             }
             ToastHelper.show(activity, "被永久拒绝授权，请手动授予权限")
             val intent = PermissionUtils.createSettingsIntent(activity, permissions)
-            PermissionLauncher.startActivityForResult(activity, intent, 1025)
+            PermissionLauncher.startActivityForResult(activity, intent, PermissionBuilder.SETTINGS_REQUEST_CODE)
         } else {
             onDenied?.invoke()
             ToastHelper.show(activity, deniedMessage)

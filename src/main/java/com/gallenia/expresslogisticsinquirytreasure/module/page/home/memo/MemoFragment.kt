@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AdUtils
+import com.gallenia.expresslogisticsinquirytreasure.BR
 import com.gallenia.expresslogisticsinquirytreasure.R
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.CountdownWithImages
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.ImageEntity
@@ -71,8 +72,8 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
         binding.flEmpty.visibility = if (items.size > 0) View.GONE else View.VISIBLE
         binding.recyclerView.adapter = object :
             CommonAdapter<CountdownWithImages>(
-                1,
-                13,
+                BR.bean,
+                BR.onItemClickListener,
                 diffCallback = ListHelper.getSimpleItemCallback<CountdownWithImages>(),
                 onEventClick = object : OnItemEventListener<CountdownWithImages> {
                     override fun onItemEvent(
@@ -106,7 +107,7 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
                 holder.itemView.findViewById<RecyclerView>(R.id.recyclerItem)?.apply {
                     layoutManager = GridLayoutManager(this@MemoFragment.context, 3, RecyclerView.VERTICAL, false)
                     val imagesAdapter = object : CommonAdapter<ImageEntity>(
-                        5,
+                        BR.item,
                         diffCallback = ListHelper.getSimpleItemCallback<ImageEntity>(),
                         onEventClick = object : OnItemEventListener<ImageEntity> {
                             override fun onItemEvent(
