@@ -41,7 +41,7 @@ public class PermissionBuilder {
     public void request(PermissionCallback callback) {
         ArrayList<String> requested = new ArrayList<>(permissions);
         if (PermissionChecker.INSTANCE.hasPermissions(activity, requested)) {
-            callback.onRequestDenied(requested, true);
+            callback.onPermissionsGranted(requested, true);
             return;
         }
         ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
@@ -66,7 +66,7 @@ public class PermissionBuilder {
             }
         }
         if (!granted.isEmpty()) {
-            callback.onRequestDenied(granted, denied.isEmpty());
+            callback.onPermissionsGranted(granted, denied.isEmpty());
         }
         if (!denied.isEmpty()) {
             // 拒绝后系统不再给出申请说明的，即被永久拒绝
@@ -76,7 +76,7 @@ public class PermissionBuilder {
                     doNotAskAgain = true;
                 }
             }
-            callback.onRationaleResult(denied, doNotAskAgain);
+            callback.onPermissionsDenied(denied, doNotAskAgain);
         }
     }
 

@@ -9,12 +9,12 @@ interface PermissionCallback {
      * @param permissions 已授予的权限
      * @param allGranted 申请的权限是否全部授予
      */
-    fun onRequestDenied(permissions: ArrayList<String>, allGranted: Boolean)
+    fun onPermissionsGranted(permissions: ArrayList<String>, allGranted: Boolean)
 
     /**
      * 有权限被拒绝
      * @param permissions 被拒绝的权限
      * @param doNotAskAgain 是否有权限被永久拒绝（勾选了“不再询问”），只能去设置里授予
      */
-    fun onRationaleResult(permissions: ArrayList<String>, doNotAskAgain: Boolean)
+    fun onPermissionsDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean)
 }

@@ -8,31 +8,31 @@ import toast.ToastHelper
 class MemoPermissionCallback(
     private val onDenied: (() -> Unit)? = null,
     private val fragment: MemoAddFragment,
-    private val onPermanentlyDenied: () -> Unit,
+    private val onAllGranted: () -> Unit,
     private val shouldSkip: (() -> Boolean)? = null,
 ) : PermissionCallback {
 
     private val deniedMessage = "授权失败"
 
-    override fun onRequestDenied(permissions: ArrayList<String>, deniedShouldShow: Boolean) {
+    override fun onPermissionsGranted(permissions: ArrayList<String>, allGranted: Boolean) {
         // 关闭描述弹窗
         PermissionRequester.currentDialog?.dismissAllowingStateLoss()
         PermissionRequester.currentDialog = null
 
-        if (!deniedShouldShow) {
+        if (!allGranted) {
             onDenied?.invoke()
             ToastHelper.show(fragment, deniedMessage)
         } else {
-            onPermanentlyDenied.invoke()
+            onAllGranted.invoke()
         }
     }
 
-    override fun onRationaleResult(permissions: ArrayList<String>, confirmed: Boolean) {
+    override fun onPermissionsDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
         // 关闭描述弹窗
         PermissionRequester.currentDialog?.dismissAllowingStateLoss()
         PermissionRequester.currentDialog = null
 
-        if (confirmed) {
+        if (doNotAskAgain) {
             // 说明用户勾选了“不再询问”，只能引导他们进设置
             if (shouldSkip?.invoke() == true) {
                 return

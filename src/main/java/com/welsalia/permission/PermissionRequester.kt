@@ -65,7 +65,7 @@ object PermissionRequester {
                 onDenied = onDenied,
                 fragment = this,
                 deniedMessage = failMsg,
-                onPermanentlyDenied = success,
+                onAllGranted = success,
                 shouldSkip = null,
             ),
         )
