@@ -33,6 +33,6 @@ class FindTabRefreshListener (
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        fragment.loadMore(refreshLayout)
+        fragment.reload(refreshLayout)
     }
 }

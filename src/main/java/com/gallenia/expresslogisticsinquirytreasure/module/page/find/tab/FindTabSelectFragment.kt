@@ -59,11 +59,11 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         binding.refresh.setOnRefreshLoadMoreListener(FindTabRefreshListener(this))
-        loadMore(binding.refresh)
+        reload(binding.refresh)
     }
 
     /** 从第一页重新加载 */
-    fun loadMore(refreshLayout: RefreshLayout) {
+    fun reload(refreshLayout: RefreshLayout) {
         val first = url ?: return
         viewModel.loadExpressList(first, { bean ->
             dataList.clear()

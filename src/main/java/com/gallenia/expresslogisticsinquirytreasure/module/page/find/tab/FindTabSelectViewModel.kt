@@ -12,14 +12,14 @@ class FindTabSelectViewModel(app: Application, val expressApi: ExpressApi) : MYB
     val emptyState: MutableLiveData<Boolean> = MutableLiveData(false)//false 不空 true 空
 
 
-    fun loadExpressList(url: String, call: (List<Content>?) -> Unit, succ: () -> Unit) {
+    fun loadExpressList(url: String, onResult: (List<Content>?) -> Unit, onError: () -> Unit) {
         val coroutine = b { expressApi.getExpressList(UrlBean(url)) }
         coroutine.d { reutBean ->
-            call(if (reutBean?.data?.isEmpty() == false) reutBean?.data else null)
+            onResult(if (reutBean?.data?.isEmpty() == false) reutBean?.data else null)
             logging.Logger.log("getExpressList1" + reutBean)
         }
         coroutine.c {
-            succ()
+            onError()
             logging.Logger.log("getExpressList2$it")
         }
     }

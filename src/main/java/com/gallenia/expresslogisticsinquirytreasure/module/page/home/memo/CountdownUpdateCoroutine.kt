@@ -3,7 +3,7 @@ package com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.CountdownEntity
 import com.gallenia.expresslogisticsinquirytreasure.db.ClassScheduleDataBase
 
-suspend fun countdownUpdateCoroutine(updateCount: CountdownEntity) {
+suspend fun countdownUpdateCoroutine(countdown: CountdownEntity) {
     val dao = ClassScheduleDataBase.instance!!.scheduleDao()
-    dao.updateCountdown(updateCount)
+    dao.updateCountdown(countdown)
 }
