@@ -9,6 +9,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.gallenia.expresslogisticsinquirytreasure.BR
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.ExInfoData
 
 open class DialogShowBindingImpl : DialogShowBinding {
@@ -70,7 +71,7 @@ open class DialogShowBindingImpl : DialogShowBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as ExInfoData?)
         }else {
             variableSet = false
@@ -83,7 +84,7 @@ open class DialogShowBindingImpl : DialogShowBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

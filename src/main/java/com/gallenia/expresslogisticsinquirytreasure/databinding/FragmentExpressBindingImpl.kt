@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager2.widget.ViewPager2
+import com.gallenia.expresslogisticsinquirytreasure.BR
 import com.google.android.material.tabs.TabLayout
 import com.gallenia.expresslogisticsinquirytreasure.R
 import com.gallenia.expresslogisticsinquirytreasure.module.page.find.express.ExpressFragment
@@ -61,10 +62,10 @@ open class FragmentExpressBindingImpl : FragmentExpressBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            15 -> {
+            BR.page -> {
                 setPage(variable as ExpressFragment?)
             }
-            21 -> {
+            BR.vm -> {
                 setVm(variable as ExpressViewModel?)
             }
             else -> {
@@ -79,7 +80,7 @@ open class FragmentExpressBindingImpl : FragmentExpressBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -3,6 +3,7 @@ package com.gallenia.expresslogisticsinquirytreasure.databinding
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.ViewDataBinding
+import com.gallenia.expresslogisticsinquirytreasure.BR
 import com.gallenia.expresslogisticsinquirytreasure.R
 import com.gallenia.expresslogisticsinquirytreasure.module.page.home.manage.ManageFragment
 
@@ -59,10 +60,10 @@ class FragmentManageBindingImpl private constructor(bindingComponent: androidx.d
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            21 -> {
+            BR.vm -> {
                 setVm(variable as com.gallenia.expresslogisticsinquirytreasure.module.page.home.manage.ManageViewModel?)
             }
-            15 -> {
+            BR.page -> {
                 setPage(variable as com.gallenia.expresslogisticsinquirytreasure.module.page.home.manage.ManageFragment?)
             }
             else -> {
@@ -80,7 +81,7 @@ class FragmentManageBindingImpl private constructor(bindingComponent: androidx.d
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -119,10 +119,10 @@ class FragmentMemoAddBindingImpl private constructor(bindingComponent: androidx.
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            15 -> {
+            BR.page -> {
                 setPage(variable as com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo.MemoAddFragment?)
             }
-            20 -> {
+            BR.viewModel -> {
                 setViewModel(variable as com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo.MemoAddViewModel?)
             }
             else -> {
@@ -137,7 +137,7 @@ class FragmentMemoAddBindingImpl private constructor(bindingComponent: androidx.
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     public override fun setPage(Page: com.gallenia.expresslogisticsinquirytreasure.module.page.home.memo.MemoAddFragment?) {
@@ -145,7 +145,7 @@ class FragmentMemoAddBindingImpl private constructor(bindingComponent: androidx.
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

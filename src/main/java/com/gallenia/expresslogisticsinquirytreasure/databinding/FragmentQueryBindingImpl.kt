@@ -123,10 +123,10 @@ class FragmentQueryBindingImpl private constructor(
         @Nullable variable: Any?
     ):Boolean  {
         when {
-            21 == variableId -> {
+            BR.vm == variableId -> {
                 setVm(variable as QueryViewModel?)
             }
-            15 == variableId -> {
+            BR.page == variableId -> {
                 setPage(variable as QueryFragment?)
             }
             else -> {
@@ -141,7 +141,7 @@ class FragmentQueryBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -150,7 +150,7 @@ class FragmentQueryBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

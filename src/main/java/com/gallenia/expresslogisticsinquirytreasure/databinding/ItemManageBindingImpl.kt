@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.gallenia.expresslogisticsinquirytreasure.BR
 import com.welsalia.base.widget.QMUIRadiusImageView
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.Data
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.State
@@ -22,7 +23,7 @@ class ItemManageBindingImpl : ItemManageBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            21 -> setVm(variable as Data?)
+            BR.vm -> setVm(variable as Data?)
             else -> variableSet = false
         }
         return variableSet
@@ -33,7 +34,7 @@ class ItemManageBindingImpl : ItemManageBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
+import com.gallenia.expresslogisticsinquirytreasure.BR
 import com.gallenia.expresslogisticsinquirytreasure.data.bean.ImageEntity
 
 class ItemMemoImgBindingImpl : ItemMemoImgBinding {
@@ -15,7 +16,7 @@ class ItemMemoImgBindingImpl : ItemMemoImgBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            5 -> {
+            BR.item -> {
                 setItem(variable as ImageEntity?)
             }
             else -> {
@@ -30,7 +31,7 @@ class ItemMemoImgBindingImpl : ItemMemoImgBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 

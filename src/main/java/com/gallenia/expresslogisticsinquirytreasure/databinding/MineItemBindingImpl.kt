@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.gallenia.expresslogisticsinquirytreasure.BR
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 class MineItemBindingImpl : MineItemBinding {
@@ -18,13 +19,13 @@ class MineItemBindingImpl : MineItemBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            18 -> {
+            BR.title -> {
                 setTitle(variable as String?)
             }
-            3 -> {
+            BR.imgRes -> {
                 setImgRes(variable as Int?)
             }
-            2 -> {
+            BR.desc -> {
                 setDesc(variable as String?)
             }
             else -> {
@@ -39,7 +40,7 @@ class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 
@@ -48,7 +49,7 @@ class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.imgRes)
         super.requestRebind()
     }
 
@@ -57,7 +58,7 @@ class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.desc)
         super.requestRebind()
     }
 
